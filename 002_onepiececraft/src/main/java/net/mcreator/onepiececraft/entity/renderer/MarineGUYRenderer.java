@@ -1,0 +1,40 @@
+package net.mcreator.onepiececraft.entity.renderer;
+
+import net.mcreator.onepiececraft.entity.MarineGUYEntity;
+import net.minecraft.client.renderer.entity.BipedRenderer;
+import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class MarineGUYRenderer {
+	/**
+	 * Non-static handler: an instance, not the class, must go on the event bus or this never runs.
+	 */
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(MarineGUYEntity.entity,
+					renderManager -> {
+					// Every MarineGUY is drawn with the same texture, whatever entity is passed
+					// in.
+					BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0f), 0.5f) {
+						public ResourceLocation func_110775_a(Entity entity) {
+							return new ResourceLocation("onepiececraft:textures/entities/marineguy.png");
+						}
+					};
+					// Armor models inflated by 0.5 and 1 draw worn pieces just outside the size-0
+					// body.
+					customRender.func_177094_a(new BipedArmorLayer(customRender, new BipedModel(0.5f), new BipedModel(1f)));
+						return customRender;
+					});
+		}
+	}
+}

@@ -1,0 +1,37 @@
+package net.mcreator.onepiececraft.entity.renderer;
+
+import net.mcreator.onepiececraft.entity.PirateEntity;
+import net.minecraft.client.renderer.entity.BipedRenderer;
+import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+@OnlyIn(Dist.CLIENT)
+public class PirateRenderer {
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			RenderingRegistry.registerEntityRenderingHandler(PirateEntity.entity,
+					renderManager -> {
+					// Shadow radius is 0.5. The texture is fixed, and the entity argument is
+					// ignored.
+					BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0f), 0.5f) {
+						public ResourceLocation func_110775_a(Entity entity) {
+							return new ResourceLocation("onepiececraft:textures/entities/pirate_steve1.png");
+						}
+					};
+					// Armor models grown by 0.5 and 1 keep inner and outer armor pieces outside
+					// the size-0 body model.
+					customRender.func_177094_a(new BipedArmorLayer(customRender, new BipedModel(0.5f), new BipedModel(1f)));
+						return customRender;
+					});
+		}
+	}
+}

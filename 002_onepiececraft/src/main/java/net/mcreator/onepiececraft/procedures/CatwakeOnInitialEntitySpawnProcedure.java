@@ -1,0 +1,33 @@
+package net.mcreator.onepiececraft.procedures;
+
+import java.util.Map;
+
+import net.mcreator.onepiececraft.OnepiececraftMod;
+import net.mcreator.onepiececraft.potion.MarinePotionEffect;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+public class CatwakeOnInitialEntitySpawnProcedure {
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				OnepiececraftMod.LOGGER.warn("Failed to load dependency entity for procedure CatwakeOnInitialEntitySpawn!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		// 100000000 ticks is about 57.9 days of game time at 20 ticks per second, so these effects
+		// last for any practical session. Amplifier 2 is level III. Non-living entities receive
+		// nothing.
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(MarinePotionEffect.potion, (int) 100000000, (int) 255, (false), (false)));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 100000000, (int) 2, (false), (false)));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 100000000, (int) 2, (false), (false)));
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, (int) 100000000, (int) 2, (false), (false)));
+	}
+}

@@ -1,0 +1,152 @@
+package net.mcreator.onepiececraft.procedures;
+
+import java.util.Collection;
+import java.util.Map;
+import java.util.Random;
+
+import net.mcreator.onepiececraft.OnepiececraftMod;
+import net.mcreator.onepiececraft.entity.KiddHandAttackEntity;
+import net.mcreator.onepiececraft.particle.PurplethunderParticle;
+import net.mcreator.onepiececraft.potion.GearThreePotionEffect;
+import net.mcreator.onepiececraft.potion.PlayerPotionEffect;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.ILivingEntityData;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.SpawnReason;
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+import net.minecraft.util.Hand;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundCategory;
+import net.minecraft.util.SoundEvent;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.MathHelper;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.World;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Runs five rounds per call, all in the same tick. Each round spawns one hand entity near a random
+ * point ahead of the caster.
+ */
+public class CrazyKidAttacksProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("world") == null) {
+			if (!dependencies.containsKey("world"))
+				OnepiececraftMod.LOGGER.warn("Failed to load dependency world for procedure CrazyKidAttacks!");
+			return;
+		}
+		if (dependencies.get("x") == null) {
+			if (!dependencies.containsKey("x"))
+				OnepiececraftMod.LOGGER.warn("Failed to load dependency x for procedure CrazyKidAttacks!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			if (!dependencies.containsKey("y"))
+				OnepiececraftMod.LOGGER.warn("Failed to load dependency y for procedure CrazyKidAttacks!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			if (!dependencies.containsKey("z"))
+				OnepiececraftMod.LOGGER.warn("Failed to load dependency z for procedure CrazyKidAttacks!");
+			return;
+		}
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				OnepiececraftMod.LOGGER.warn("Failed to load dependency entity for procedure CrazyKidAttacks!");
+			return;
+		}
+		IWorld world = (IWorld) dependencies.get("world");
+		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
+		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
+		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		Entity entity = (Entity) dependencies.get("entity");
+		// Nothing happens while the caster carries PlayerPotionEffect. Non-living entities always
+		// pass this check.
+		if (!(new Object() {
+			boolean check(Entity entity) {
+				if (entity instanceof LivingEntity) {
+					Collection<EffectInstance> effects = ((LivingEntity) entity).func_70651_bq();
+					for (EffectInstance effect : effects) {
+						if (effect.func_188419_a() == PlayerPotionEffect.potion)
+							return true;
+					}
+				}
+				return false;
+			}
+		}.check(entity))) {
+			for (int index0 = 0; index0 < (int) (5); index0++) {
+				// On the server the sound is broadcast with no player excluded; the other branch
+				// plays it locally only.
+				if (world instanceof World && !((World) world).func_201670_d()) {
+					((World) world).func_184133_a(null, new BlockPos(x, y, z),
+							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+									.getValue(new ResourceLocation("block.iron_door.open")),
+							SoundCategory.VOICE, (float) 0.8, (float) 1);
+				} else {
+					((World) world).func_184134_a(x, y, z,
+							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+									.getValue(new ResourceLocation("block.iron_door.open")),
+							SoundCategory.VOICE, (float) 0.8, (float) 1, false);
+				}
+				if (world instanceof World && !((World) world).func_201670_d()) {
+					((World) world).func_184133_a(null, new BlockPos(x, y, z), (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+							.getValue(new ResourceLocation("onepiececraft:electric_shock")), SoundCategory.VOICE, (float) 0.9, (float) 1);
+				} else {
+					((World) world).func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("onepiececraft:electric_shock")),
+							SoundCategory.VOICE, (float) 0.9, (float) 1, false);
+				}
+				// Both effects are reapplied on each of the five rounds.
+				if (entity instanceof LivingEntity)
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 75, (int) 255, false, false));
+				if (entity instanceof LivingEntity)
+					((LivingEntity) entity).func_195064_c(new EffectInstance(GearThreePotionEffect.potion, (int) 45, (int) 1, false, false));
+				// Each pass overwrites X and Z, so only the last pair reaches the particles and
+				// the spawn below. With yaw 0, sin(180°) = 0 and cos(0°) = 1, so X = x and Z = z +
+				// r. With yaw 90, sin(270°) = -1 and cos(90°) = 0, so X = x - r and Z = z.
+				for (int index1 = 0; index1 < (int) (15); index1++) {
+					// random point 1-5 blocks in front of the entity
+					entity.getPersistentData().func_74780_a("X",
+							(double) (x + (Math.sin(Math.toRadians(entity.field_70177_z + 180))
+									* MathHelper.func_82716_a(new Random(), 1, 5))));
+					entity.getPersistentData().func_74780_a("Z",
+							(double) (z + (Math.cos(Math.toRadians(entity.field_70177_z))
+									* MathHelper.func_82716_a(new Random(), 1, 5))));
+				}
+				if (entity instanceof LivingEntity)
+					((LivingEntity) entity).func_226292_a_(Hand.MAIN_HAND, true);
+				// X and Z are read back from persistent data, so the particles and the spawned
+				// entity share one point, 0.2 above y.
+				if (world instanceof ServerWorld)
+					((ServerWorld) world).func_195598_a(
+							PurplethunderParticle.particle, (double) entity.getPersistentData().func_74769_h("X"), (double) y + 0.2,
+							(double) entity.getPersistentData().func_74769_h("Z"), (int) 35, 2, 3, 2, 0.1);
+				if (world instanceof ServerWorld) {
+					Entity entityToSpawn = new KiddHandAttackEntity.CustomEntity(KiddHandAttackEntity.entity, (World) world);
+					// Position, yaw and pitch are copied from the caster, so the spawned hand
+					// faces the same way.
+					entityToSpawn.func_70012_b((double) entity.getPersistentData().func_74769_h("X"), (double) y + 0.2,
+							(double) entity.getPersistentData().func_74769_h("Z"), entity.field_70177_z, entity.field_70125_A);
+					entityToSpawn.func_181013_g(entity.field_70177_z);
+					entityToSpawn.func_70034_d(entity.field_70177_z);
+					// Only MobEntity spawns run the MOB_SUMMONED initialisation.
+					if (entityToSpawn instanceof MobEntity)
+						((MobEntity) entityToSpawn).func_213386_a((ServerWorld) world, world.func_175649_E(entityToSpawn.func_233580_cy_()),
+								SpawnReason.MOB_SUMMONED, (ILivingEntityData) null, (CompoundNBT) null);
+					world.func_217376_c(entityToSpawn);
+				}
+				// These are rerolled at the end of each round, and the next round overwrites them
+				// before use. After round five, this pair is what stays stored on the caster.
+				entity.getPersistentData().func_74780_a("X",
+						(double) (x + (Math.sin(Math.toRadians(entity.field_70177_z + 180))
+								* MathHelper.func_82716_a(new Random(), 1, 5))));
+				entity.getPersistentData().func_74780_a("Z",
+						(double) (z + (Math.cos(Math.toRadians(entity.field_70177_z))
+								* MathHelper.func_82716_a(new Random(), 1, 5))));
+			}
+		}
+	}
+}
