@@ -1,0 +1,97 @@
+package net.mcreator.onepiececraft;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.onepiececraft.itemgroup.StrawItemGroup;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.FontRenderer;
+import net.minecraft.client.gui.screen.Screen;
+import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
+import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.text.ITextComponent;
+import net.minecraftforge.registries.ForgeRegistries;
+import standin.Game;
+
+class FoundationTest {
+	static final Game game = Game.start();
+
+	static Item item(String name) {
+		return ForgeRegistries.ITEMS.getValue(new ResourceLocation("onepiececraft", name));
+	}
+
+	static OnepiececraftModVariables.PlayerVariables vars(ServerPlayerEntity player) {
+		return player.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElseThrow(AssertionError::new);
+	}
+
+	static List<String> texts(List<FontRenderer.Drawn> drawn) {
+		return drawn.stream().map(FontRenderer.Drawn::text).toList();
+	}
+
+	@Test
+	void tabsShowTheirIconsAndWeaponsSitInTheirTabs() {
+		assertEquals(List.of("tabstraw onepiececraft:strawhat", "tabdevil_fruits onepiececraft:hito_hitono_mi", "tabpirates onepiececraft:icon_helmet",
+				"tabonepiececraft_marine onepiececraft:icon_2_helmet"),
+				ItemGroup.field_78032_a.stream().map(g -> g.func_200300_c() + " " + g.func_78016_d().func_77973_b().getRegistryName()).toList());
+		SwordItem jitte = assertInstanceOf(SwordItem.class, item("jitte"));
+		assertEquals(StrawItemGroup.tab, jitte.func_77640_w());
+		assertEquals(5.5f, jitte.func_200894_d());
+		assertEquals(1000, jitte.func_77639_j());
+		List<ITextComponent> tooltip = new ArrayList<>();
+		jitte.func_77624_a(new ItemStack(jitte), game.world, tooltip, null);
+		assertEquals(List.of("Smoker Weapon"), tooltip.stream().map(ITextComponent::getString).toList());
+		for (String sword : List.of("enma", "marinesword", "kingsword"))
+			assertInstanceOf(SwordItem.class, item(sword), sword);
+		assertInstanceOf(AxeItem.class, item("axe_hand"));
+	}
+
+	@Test
+	void hudDrawsTheAbilityCostAndBountyFromThePlayersVariables() {
+		vars(game.player).change = "Smach";
+		game.tick(1);
+		vars(game.player).bountyN = 1500.7;
+		List<String> drawn = texts(game.drawHud(427, 240));
+		assertTrue(drawn.containsAll(List.of("Smach", "Cost:", "35", "Bounty:", "1500")), drawn::toString);
+	}
+
+	@Test
+	void levelIsDrawnOverTheInventoryScreenOnly() {
+		vars(game.player).level = 7;
+		assertEquals(List.of("7.0", "lvl"), texts(game.openInventory(400, 240)));
+		assertEquals(List.of(), game.drawScreen(new Screen(400, 240)));
+	}
+
+	@Test
+	void variablesSurviveSaveAndLoadAndSyncThroughTheChannel() {
+		OnepiececraftModVariables.PlayerVariables saved = vars(game.player);
+		saved.change = "Punch";
+		saved.skill = 26;
+		saved.cooldown = true;
+		CompoundNBT nbt = game.player.func_189511_e(new CompoundNBT());
+		ServerPlayerEntity loaded = new ServerPlayerEntity(game.server, game.world, "Player");
+		loaded.func_70020_e(nbt);
+		assertEquals(List.of("Punch", 26.0, true), List.of(vars(loaded).change, vars(loaded).skill, vars(loaded).cooldown));
+
+		// The client's copy of the player is another object here, so the sync must carry the values.
+		Minecraft.func_71410_x().field_71439_g = loaded;
+		try {
+			saved.level = 9;
+			saved.syncPlayerVariables(game.player);
+			assertEquals(9.0, vars(loaded).level);
+		} finally {
+			Minecraft.func_71410_x().field_71439_g = game.player;
+		}
+	}
+}

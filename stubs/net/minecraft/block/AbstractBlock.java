@@ -1,0 +1,28 @@
+// Stand-in for Minecraft 1.16 / Forge, not the real code: the base of blocks, with its build properties.
+package net.minecraft.block;
+
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
+	public static class Properties {
+		public static Properties func_200945_a(net.minecraft.block.material.Material material) {
+			return new Properties();
+		}
+
+		public Properties func_200943_b(float hardness) {
+			return this;
+		}
+
+		public Properties func_200948_a(float hardness, float resistance) {
+			return this;
+		}
+
+		public Properties func_200942_a() {
+			return this;
+		}
+
+		public Properties func_226896_b_() {
+			return this;
+		}
+	}
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.16 / Forge, not the real code: hands out a vertex builder per render type.
+package net.minecraft.client.renderer;
+
+import com.mojang.blaze3d.vertex.IVertexBuilder;
+
+public interface IRenderTypeBuffer {
+	IVertexBuilder getBuffer(RenderType type);
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.16 / Forge, not the real code: an entity attribute.
+package net.minecraft.entity.ai.attributes;
+
+public class Attribute {
+	private final String name;
+
+	public Attribute(String name) {
+		this.name = name;
+	}
+
+	public String func_233754_c_() {
+		return name;
+	}
+}
