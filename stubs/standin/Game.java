@@ -24,13 +24,23 @@ import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.client.gui.screen.Screen;
 import net.minecraft.client.gui.screen.inventory.InventoryScreen;
 import net.minecraft.enchantment.Enchantment;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.SpawnReason;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.SwordItem;
 import net.minecraft.particles.ParticleType;
 import net.minecraft.potion.Effect;
+import net.minecraft.potion.EffectInstance;
 import net.minecraft.server.MinecraftServer;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.DamageSource;
+import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraft.world.server.ServerWorld;
@@ -95,12 +105,14 @@ public class Game {
 				Mod.EventBusSubscriber sub = c.loadClass().getAnnotation(Mod.EventBusSubscriber.class);
 				(sub.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c.loadClass());
 			}
-			for (Class<?> type : List.of(Block.class, Item.class, Effect.class, SoundEvent.class, ParticleType.class, EntityType.class, Enchantment.class))
+			for (Class<?> type : List.of(Block.class, Item.class, Effect.class, SoundEvent.class, ParticleType.class, EntityType.class, Enchantment.class)) {
 				modBus.post(new RegistryEvent.Register(type, REGISTRIES.get(type)));
-			for (ClassInfo c : scan.getClassesWithFieldAnnotation(ObjectHolder.class))
-				for (FieldInfo f : c.getFieldInfo())
-					if (f.hasAnnotation(ObjectHolder.class))
-						fillHolder(f.loadClassAndGetField());
+				// Holders are filled after each registry, so later suppliers can read the earlier ones.
+				for (ClassInfo c : scan.getClassesWithFieldAnnotation(ObjectHolder.class))
+					for (FieldInfo f : c.getFieldInfo())
+						if (f.hasAnnotation(ObjectHolder.class))
+							fillHolder(f.loadClassAndGetField());
+			}
 			modBus.post(new FMLCommonSetupEvent());
 			modBus.post(new ModelRegistryEvent());
 		} catch (ReflectiveOperationException e) {
@@ -130,6 +142,43 @@ public class Game {
 			world.tick();
 			MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 		}
+	}
+
+	/** Right-click with the item in that hand, as the game does on use. */
+	public ActionResult<ItemStack> useItem(Hand hand) {
+		ItemStack stack = player.func_184586_b(hand);
+		return stack.func_77973_b().func_77659_a(world, player, hand);
+	}
+
+	/** Lets go of the item in use after holding it so many ticks. */
+	public void releaseItem(Hand hand, int ticksHeld) {
+		ItemStack stack = player.func_184586_b(hand);
+		stack.func_77973_b().func_77615_a(stack, world, player, stack.func_77973_b().func_77626_a(stack) - ticksHeld);
+		player.func_184602_cy();
+	}
+
+	/** Hits the target with the held item: the damage, then the item's hit hook. */
+	public void hitEntity(LivingEntity target) {
+		ItemStack stack = player.func_184614_ca();
+		Item item = stack.func_77973_b();
+		float damage = 1 + (item instanceof SwordItem sword ? sword.func_200894_d() : 0);
+		if (target.func_70097_a(DamageSource.field_76377_j, damage) && item != null)
+			item.func_77644_a(stack, target, player);
+	}
+
+	/** Summons an entity as /summon does: made, placed, its initial spawn run, added. */
+	public Entity summon(EntityType<?> type, double x, double y, double z) {
+		Entity entity = type.func_200721_a(world);
+		entity.func_70012_b(x, y, z, 0, 0);
+		if (entity instanceof MobEntity mob)
+			mob.func_213386_a(world, world.func_175649_E(entity.func_233580_cy_()), SpawnReason.COMMAND, null, null);
+		world.func_217376_c(entity);
+		return entity;
+	}
+
+	/** Gives an effect as /effect give does (duration in ticks). */
+	public void giveEffect(LivingEntity entity, Effect effect, int ticks, int amplifier) {
+		entity.func_195064_c(new EffectInstance(effect, ticks, amplifier));
 	}
 
 	/** Draws the HUD: one overlay event per element; what the font drew. */

@@ -9,19 +9,7 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 			return new Properties();
 		}
 
-		public Properties func_200943_b(float hardness) {
-			return this;
-		}
-
 		public Properties func_200948_a(float hardness, float resistance) {
-			return this;
-		}
-
-		public Properties func_200942_a() {
-			return this;
-		}
-
-		public Properties func_226896_b_() {
 			return this;
 		}
 	}

@@ -4,30 +4,39 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
 import java.util.function.Supplier;
 
+import net.minecraft.block.Block;
 import net.minecraft.entity.EntityType;
 import net.minecraft.item.Item;
 import net.minecraft.network.PacketBuffer;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.SoundEvent;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.network.NetworkEvent;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 
 /**
  * Finds every class tagged {@link ModElement.Tag} in the mod's scan data, builds it, and lets each
- * one add its items and entities, in the order of the elements' sort ids.
+ * one add its blocks, items and entities, in the order of the elements' sort ids.
  */
 public class OnepiececraftModElements {
 	public final List<ModElement> elements = new ArrayList<>();
+	public final List<Supplier<Block>> blocks = new ArrayList<>();
 	public final List<Supplier<Item>> items = new ArrayList<>();
 	public final List<Supplier<EntityType<?>>> entities = new ArrayList<>();
+	public static Map<ResourceLocation, SoundEvent> sounds = new HashMap<>();
 	private int messageID = 0;
 
 	public OnepiececraftModElements() {
+		sounds.put(new ResourceLocation("onepiececraft", "electric_shock"), new SoundEvent(new ResourceLocation("onepiececraft", "electric_shock")));
 		try {
 			ModFileScanData modFileInfo = ModList.get().getModFileById("onepiececraft").getFile().getScanResult();
 			for (ModFileScanData.AnnotationData annotationData : modFileInfo.getAnnotations()) {
@@ -45,6 +54,11 @@ public class OnepiececraftModElements {
 		MinecraftForge.EVENT_BUS.register(new OnepiececraftModVariables(this));
 	}
 
+	public void registerSounds(RegistryEvent.Register<SoundEvent> event) {
+		for (Map.Entry<ResourceLocation, SoundEvent> sound : sounds.entrySet())
+			event.getRegistry().register(sound.getValue().setRegistryName(sound.getKey()));
+	}
+
 	public <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, PacketBuffer> encoder, Function<PacketBuffer, T> decoder,
 			BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
 		OnepiececraftMod.PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
@@ -53,6 +67,10 @@ public class OnepiececraftModElements {
 
 	public List<ModElement> getElements() {
 		return elements;
+	}
+
+	public List<Supplier<Block>> getBlocks() {
+		return blocks;
 	}
 
 	public List<Supplier<Item>> getItems() {

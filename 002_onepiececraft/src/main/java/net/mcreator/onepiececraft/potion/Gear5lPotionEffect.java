@@ -1,0 +1,85 @@
+package net.mcreator.onepiececraft.potion;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.onepiececraft.OnepiececraftModElements;
+import net.mcreator.onepiececraft.procedures.Gear5lEffectExpiresProcedure;
+import net.mcreator.onepiececraft.procedures.Gear5lOnEffectActiveTickProcedure;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.ai.attributes.AttributeModifierManager;
+import net.minecraft.potion.Effect;
+import net.minecraft.potion.EffectType;
+import net.minecraft.world.World;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * The gear_5l effect; it runs Gear5lOnEffectActiveTickProcedure each tick it is active; runs Gear5lEffectExpiresProcedure when it ends or is removed.
+ */
+@OnepiececraftModElements.ModElement.Tag
+public class Gear5lPotionEffect extends OnepiececraftModElements.ModElement {
+	@ObjectHolder("onepiececraft:gear_5l")
+	public static final Effect potion = null;
+
+	public Gear5lPotionEffect(OnepiececraftModElements instance) {
+		super(instance, 605);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new EffectRegisterHandler());
+	}
+
+	private static class EffectRegisterHandler {
+		@SubscribeEvent
+		public void registerEffect(RegistryEvent.Register<Effect> event) {
+			event.getRegistry().register(new EffectCustom());
+		}
+	}
+
+	public static class EffectCustom extends Effect {
+		public EffectCustom() {
+			super(EffectType.BENEFICIAL, -1);
+			setRegistryName("gear_5l");
+		}
+
+		@Override
+		public boolean func_76397_a(int duration, int amplifier) {
+			return true;
+		}
+
+		@Override
+		public void func_76394_a(LivingEntity entity, int amplifier) {
+			World world = entity.field_70170_p;
+			double x = entity.func_226277_ct_();
+			double y = entity.func_226278_cu_();
+			double z = entity.func_226281_cx_();
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				$_dependencies.put("world", world);
+				Gear5lOnEffectActiveTickProcedure.executeProcedure($_dependencies);
+			}
+		}
+
+		@Override
+		public void func_111187_a(LivingEntity entity, AttributeModifierManager attributeMapIn, int amplifier) {
+			super.func_111187_a(entity, attributeMapIn, amplifier);
+			World world = entity.field_70170_p;
+			double x = entity.func_226277_ct_();
+			double y = entity.func_226278_cu_();
+			double z = entity.func_226281_cx_();
+			{
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				$_dependencies.put("world", world);
+				Gear5lEffectExpiresProcedure.executeProcedure($_dependencies);
+			}
+		}
+	}
+}

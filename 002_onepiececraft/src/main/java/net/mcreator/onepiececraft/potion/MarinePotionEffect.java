@@ -1,0 +1,37 @@
+package net.mcreator.onepiececraft.potion;
+
+import net.mcreator.onepiececraft.OnepiececraftModElements;
+import net.minecraft.potion.Effect;
+import net.minecraft.potion.EffectType;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * The marine effect; it has no procedure of its own: the procedures that check for it read it.
+ */
+@OnepiececraftModElements.ModElement.Tag
+public class MarinePotionEffect extends OnepiececraftModElements.ModElement {
+	@ObjectHolder("onepiececraft:marine")
+	public static final Effect potion = null;
+
+	public MarinePotionEffect(OnepiececraftModElements instance) {
+		super(instance, 611);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new EffectRegisterHandler());
+	}
+
+	private static class EffectRegisterHandler {
+		@SubscribeEvent
+		public void registerEffect(RegistryEvent.Register<Effect> event) {
+			event.getRegistry().register(new EffectCustom());
+		}
+	}
+
+	public static class EffectCustom extends Effect {
+		public EffectCustom() {
+			super(EffectType.BENEFICIAL, -1);
+			setRegistryName("marine");
+		}
+	}
+}
