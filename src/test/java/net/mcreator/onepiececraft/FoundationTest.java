@@ -10,6 +10,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.onepiececraft.itemgroup.StrawItemGroup;
+import net.minecraft.advancements.Advancement;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.client.gui.screen.Screen;
@@ -34,6 +35,11 @@ class FoundationTest {
 
 	static OnepiececraftModVariables.PlayerVariables vars(ServerPlayerEntity player) {
 		return player.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElseThrow(AssertionError::new);
+	}
+
+	static void grant(ServerPlayerEntity player, String advancement) {
+		Advancement adv = game.server.func_191949_aK().func_192778_a(new ResourceLocation("onepiececraft", advancement));
+		player.func_192039_O().func_192747_a(adv).func_192107_d().forEach(criterion -> player.func_192039_O().func_192750_a(adv, criterion));
 	}
 
 	static List<String> texts(List<FontRenderer.Drawn> drawn) {
@@ -62,6 +68,7 @@ class FoundationTest {
 		vars(game.player).change = "Smach";
 		game.tick(1);
 		vars(game.player).bountyN = 1500.7;
+		grant(game.player, "kill_4");
 		List<String> drawn = texts(game.drawHud(427, 240));
 		assertTrue(drawn.containsAll(List.of("Smach", "Cost:", "35", "Bounty:", "1500")), drawn::toString);
 	}

@@ -50,11 +50,12 @@ public class ChangeCostProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		// Names match exactly and case-sensitively, so a name that differs by case or by one word
-		// falls through to the final else and costs 45. Without the capability, orElse supplies a
+		// Names match exactly and case-sensitively, colour code included, as ChangeSkill stores
+		// them, so a name that differs by case or by one word falls through to the final else and
+		// costs 45. Without the capability, orElse supplies a
 		// fresh default only for this comparison, and the ifPresent below then writes nothing.
 		if ((entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new OnepiececraftModVariables.PlayerVariables())).change.equals("Conqueror Haki")) {
+				.orElse(new OnepiececraftModVariables.PlayerVariables())).change.equals("\u00A74Conqueror Haki")) {
 			{
 				// cost is stored as a String, so "" + "0" yields the text "0", not a number.
 				String _setval = ("" + "0");
@@ -84,7 +85,7 @@ public class ChangeCostProcedure {
 				});
 			}
 		} else if ((entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new OnepiececraftModVariables.PlayerVariables())).change.equals("Gomu gomu no pistol")) {
+				.orElse(new OnepiececraftModVariables.PlayerVariables())).change.equals("\u00A75Gomu gomu no pistol")) {
 			{
 				String _setval = ("" + "0");
 				entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -93,7 +94,7 @@ public class ChangeCostProcedure {
 				});
 			}
 		} else if ((entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new OnepiececraftModVariables.PlayerVariables())).change.equals("Gomu gomu no gatling")) {
+				.orElse(new OnepiececraftModVariables.PlayerVariables())).change.equals("\u00A75Gomu gomu no gatling")) {
 			{
 				String _setval = ("" + "40");
 				entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -102,7 +103,7 @@ public class ChangeCostProcedure {
 				});
 			}
 		} else if ((entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new OnepiececraftModVariables.PlayerVariables())).change.equals("Gomu gomu no Gear 3")) {
+				.orElse(new OnepiececraftModVariables.PlayerVariables())).change.equals("\u00A75Gomu gomu no Gear 3")) {
 			{
 				String _setval = ("" + "45");
 				entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -111,7 +112,7 @@ public class ChangeCostProcedure {
 				});
 			}
 		} else if ((entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new OnepiececraftModVariables.PlayerVariables())).change.equals("Gomu gomu no red roc")) {
+				.orElse(new OnepiececraftModVariables.PlayerVariables())).change.equals("\u00A75Gomu gomu no red roc")) {
 			{
 				String _setval = ("" + "50");
 				entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -120,7 +121,7 @@ public class ChangeCostProcedure {
 				});
 			}
 		} else if ((entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new OnepiececraftModVariables.PlayerVariables())).change.equals("Gomu gomu Gear 2")) {
+				.orElse(new OnepiececraftModVariables.PlayerVariables())).change.equals("\u00A75Gomu gomu Gear 2")) {
 			{
 				String _setval = ("" + "50");
 				entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -129,7 +130,7 @@ public class ChangeCostProcedure {
 				});
 			}
 		} else if ((entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new OnepiececraftModVariables.PlayerVariables())).change.equals("Gomu gomu no bazooka")) {
+				.orElse(new OnepiececraftModVariables.PlayerVariables())).change.equals("\u00A75Gomu gomu no bazooka")) {
 			{
 				String _setval = ("" + "40");
 				entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -138,7 +139,7 @@ public class ChangeCostProcedure {
 				});
 			}
 		} else if ((entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new OnepiececraftModVariables.PlayerVariables())).change.equals("Amputate")) {
+				.orElse(new OnepiececraftModVariables.PlayerVariables())).change.equals("\u00A73Amputate")) {
 			{
 				String _setval = ("" + "40");
 				entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -147,7 +148,7 @@ public class ChangeCostProcedure {
 				});
 			}
 		} else if ((entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new OnepiececraftModVariables.PlayerVariables())).change.equals("White Blow")) {
+				.orElse(new OnepiececraftModVariables.PlayerVariables())).change.equals("\u00A77White Blow")) {
 			{
 				String _setval = ("" + "5");
 				entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

@@ -1,6 +1,10 @@
 package net.mcreator.onepiececraft.gui.overlay;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import net.mcreator.onepiececraft.OnepiececraftModVariables;
+import net.mcreator.onepiececraft.procedures.BountyDisplayOverlayIngameProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.world.World;
@@ -40,6 +44,11 @@ public class BountyOverlay {
 			double x = _x;
 			double y = _y;
 			double z = _z;
+			// Drawn only while the display condition holds.
+			Map<String, Object> $_dependencies = new HashMap<>();
+			$_dependencies.put("entity", entity);
+			if (!BountyDisplayOverlayIngameProcedure.executeProcedure($_dependencies))
+				return;
 			// Both strings use the same colour so they read as one line; the value sits one pixel
 			// lower.
 			Minecraft.func_71410_x().field_71466_p.func_238421_b_(event.getMatrixStack(), "Bounty:", posX - 201, posY - 108, -13312);
