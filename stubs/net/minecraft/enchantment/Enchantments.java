@@ -2,5 +2,5 @@
 package net.minecraft.enchantment;
 
 public class Enchantments {
-	public static final Enchantment field_185309_u = new Enchantment().setRegistryName("minecraft:infinity");
+	public static final Enchantment field_185309_u = new Enchantment().setRegistryName("minecraft:power");
 }

@@ -157,7 +157,7 @@ public class ChangeCostProcedure {
 				});
 			}
 		} else if ((entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new OnepiececraftModVariables.PlayerVariables())).change.equals("White Snake")) {
+				.orElse(new OnepiececraftModVariables.PlayerVariables())).change.equals("\u00A77White Out")) {
 			{
 				String _setval = ("" + "40");
 				entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
