@@ -235,6 +235,8 @@ class EffectsTest {
 		assertEquals(List.of(1, false, 5f, 20f), List.of(game.world.explosions.size(), onRing.func_70089_S(), onBurst.func_110143_aJ(), player.func_110143_aJ()));
 		assertTrue(commands.containsAll(List.of("particle dust 0.800 0.800 0.800 1 ~ ~ ~ 0.1 0.1 0.1 1 5 force", "particle dust 0.5 0.000 0.000 1 ~ ~ ~ 0.1 0.4 0.1 1 50 force")));
 		assertEquals(7, game.world.particles.size());
+		// The mob hit by the burst is pushed away from the caster, along z only.
+		assertEquals(List.of(0.0, 3.0), List.of(onBurst.func_213322_ci().func_82615_a(), onBurst.func_213322_ci().func_82616_c()));
 	}
 
 	@Test

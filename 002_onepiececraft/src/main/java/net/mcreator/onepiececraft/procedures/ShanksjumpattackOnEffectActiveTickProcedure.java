@@ -59,6 +59,9 @@ public class ShanksjumpattackOnEffectActiveTickProcedure {
 		double ParticleAmount = 0;
 		double Radius = 0;
 		double dis = 0;
+		double Xknockback = 0;
+		double Yknockback = 0;
+		double Zknockback = 0;
 		loop = 0;
 		// Ring size and point count are read once per call. If ParticleAmount is 0 or below, the
 		// ring loop does not run.
@@ -211,20 +214,20 @@ public class ShanksjumpattackOnEffectActiveTickProcedure {
 											return 0;
 										}
 									}.check(entity)) / 3)));
-									Radius = (entityiterator.func_226277_ct_() - entity.func_226277_ct_());
-									Radius = (entityiterator.func_226278_cu_() - entity.func_226278_cu_());
-									Radius = (entityiterator.func_226281_cx_() - entity.func_226281_cx_());
-									dis = Math.abs(Radius) + Math.abs(Radius) + Math.abs(Radius);
+									Xknockback = (entityiterator.func_226277_ct_() - entity.func_226277_ct_());
+									Yknockback = (entityiterator.func_226278_cu_() - entity.func_226278_cu_());
+									Zknockback = (entityiterator.func_226281_cx_() - entity.func_226281_cx_());
+									dis = Math.abs(Xknockback) + Math.abs(Yknockback) + Math.abs(Zknockback);
 									if ((dis != 0)) {
-										Radius = (Radius / dis * 3);
-										Radius = Math.min(Radius / dis * 3, 2);
-										Radius = (Radius / dis * 3);
+										Xknockback = (Xknockback / dis * 3);
+										Yknockback = Math.min(Yknockback / dis * 3, 2);
+										Zknockback = (Zknockback / dis * 3);
 									} else {
-										Radius = 0;
-										Radius = 0;
-										Radius = 0;
+										Xknockback = 0;
+										Yknockback = 0;
+										Zknockback = 0;
 									}
-									entityiterator.func_213293_j(Radius, Radius, Radius);
+									entityiterator.func_213293_j(Xknockback, Yknockback, Zknockback);
 								}
 							}
 						}
@@ -306,20 +309,20 @@ public class ShanksjumpattackOnEffectActiveTickProcedure {
 										return 0;
 									}
 								}.check(entity)) / 3)));
-								Radius = (entityiterator.func_226277_ct_() - entity.func_226277_ct_());
-								Radius = (entityiterator.func_226278_cu_() - entity.func_226278_cu_());
-								Radius = (entityiterator.func_226281_cx_() - entity.func_226281_cx_());
-								dis = Math.abs(Radius) + Math.abs(Radius) + Math.abs(Radius);
+								Xknockback = (entityiterator.func_226277_ct_() - entity.func_226277_ct_());
+								Yknockback = (entityiterator.func_226278_cu_() - entity.func_226278_cu_());
+								Zknockback = (entityiterator.func_226281_cx_() - entity.func_226281_cx_());
+								dis = Math.abs(Xknockback) + Math.abs(Yknockback) + Math.abs(Zknockback);
 								if ((dis != 0)) {
-									Radius = (Radius / dis * 3);
-									Radius = Math.min(Radius / dis * 3, 2);
-									Radius = (Radius / dis * 3);
+									Xknockback = (Xknockback / dis * 3);
+									Yknockback = Math.min(Yknockback / dis * 3, 2);
+									Zknockback = (Zknockback / dis * 3);
 								} else {
-									Radius = 0;
-									Radius = 0;
-									Radius = 0;
+									Xknockback = 0;
+									Yknockback = 0;
+									Zknockback = 0;
 								}
-								entityiterator.func_213293_j(Radius, Radius, Radius);
+								entityiterator.func_213293_j(Xknockback, Yknockback, Zknockback);
 							}
 						}
 					}
