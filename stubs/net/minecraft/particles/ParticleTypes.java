@@ -5,6 +5,7 @@ public class ParticleTypes {
 	public static final BasicParticleType field_197613_f = make("cloud");
 	public static final BasicParticleType field_197619_l = make("dust");
 	public static final BasicParticleType field_197627_t = make("explosion");
+	public static final BasicParticleType field_197631_x = make("flame");
 	public static final BasicParticleType field_197603_N = make("poof");
 	public static final BasicParticleType field_203219_V = make("bubble_column_up");
 

@@ -31,7 +31,7 @@ public class ForgeRegistries {
 		POTIONS.registerAll(Effects.field_76424_c, Effects.field_76421_d, Effects.field_76422_e, Effects.field_76420_g, Effects.field_76430_j, Effects.field_76429_m,
 				Effects.field_76426_n, Effects.field_76441_p, Effects.field_76439_r, Effects.field_76437_t);
 		SoundEvents.NAMED.forEach(SOUND_EVENTS::register);
-		PARTICLE_TYPES.registerAll(ParticleTypes.field_197613_f, ParticleTypes.field_197619_l, ParticleTypes.field_197627_t, ParticleTypes.field_197603_N, ParticleTypes.field_203219_V);
+		PARTICLE_TYPES.registerAll(ParticleTypes.field_197613_f, ParticleTypes.field_197619_l, ParticleTypes.field_197627_t, ParticleTypes.field_197631_x, ParticleTypes.field_197603_N, ParticleTypes.field_203219_V);
 		ENTITIES.register(EntityType.field_200729_aH);
 		ENCHANTMENTS.register(Enchantments.field_185309_u);
 	}

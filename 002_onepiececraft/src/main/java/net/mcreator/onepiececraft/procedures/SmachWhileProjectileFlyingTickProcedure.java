@@ -1,0 +1,49 @@
+package net.mcreator.onepiececraft.procedures;
+
+import java.util.Map;
+
+import net.mcreator.onepiececraft.OnepiececraftMod;
+import net.minecraft.particles.ParticleTypes;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.server.ServerWorld;
+
+/**
+ * The smash leaves a trail of cloud. "entity" is the shooter: the trail
+ * does not use it, but a shot with no shooter leaves none.
+ */
+public class SmachWhileProjectileFlyingTickProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("world") == null) {
+			if (!dependencies.containsKey("world"))
+				OnepiececraftMod.LOGGER.warn("Failed to load dependency world for procedure SmachWhileProjectileFlyingTick!");
+			return;
+		}
+		if (dependencies.get("x") == null) {
+			if (!dependencies.containsKey("x"))
+				OnepiececraftMod.LOGGER.warn("Failed to load dependency x for procedure SmachWhileProjectileFlyingTick!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			if (!dependencies.containsKey("y"))
+				OnepiececraftMod.LOGGER.warn("Failed to load dependency y for procedure SmachWhileProjectileFlyingTick!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			if (!dependencies.containsKey("z"))
+				OnepiececraftMod.LOGGER.warn("Failed to load dependency z for procedure SmachWhileProjectileFlyingTick!");
+			return;
+		}
+		if (dependencies.get("entity") == null) {
+			if (!dependencies.containsKey("entity"))
+				OnepiececraftMod.LOGGER.warn("Failed to load dependency entity for procedure SmachWhileProjectileFlyingTick!");
+			return;
+		}
+		IWorld world = (IWorld) dependencies.get("world");
+		double x = dependencies.get("x") instanceof Integer ? (int) dependencies.get("x") : (double) dependencies.get("x");
+		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
+		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
+		// One particle a tick at the projectile, so its path shows as a trail.
+		if (world instanceof ServerWorld)
+			((ServerWorld) world).func_195598_a(ParticleTypes.field_197613_f, x, y, z, (int) 1, 0, 0, 0, 0);
+	}
+}
