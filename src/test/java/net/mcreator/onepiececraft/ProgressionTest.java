@@ -16,21 +16,27 @@ import java.util.Set;
 import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.onepiececraft.item.PunchHittingItem;
+import net.mcreator.onepiececraft.item.SmachItem;
 import net.mcreator.onepiececraft.potion.BasicArmamentPotionEffect;
 import net.mcreator.onepiececraft.potion.CooldownPotionEffect;
 import net.mcreator.onepiececraft.potion.DevilfruiteffectPotionEffect;
 import net.mcreator.onepiececraft.potion.GomugomuPotionEffect;
+import net.mcreator.onepiececraft.potion.HiehienomiEffectPotionEffect;
 import net.mcreator.onepiececraft.potion.InternaldestructionPotionEffect;
 import net.mcreator.onepiececraft.potion.ObservationBasicPotionEffect;
 import net.mcreator.onepiececraft.potion.ObservationPPotionEffect;
 import net.mcreator.onepiececraft.potion.PlayerPotionEffect;
+import net.mcreator.onepiececraft.procedures.LvLorNOProcedure;
+import net.mcreator.onepiececraft.procedures.PunchstartProcedure;
+import net.mcreator.onepiececraft.procedures.SmachStartProcedure;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.block.Blocks;
 import net.minecraft.potion.Effects;
 import net.minecraft.util.ResourceLocation;
 
 class ProgressionTest {
-	static final List<String> TOUCHED = List.of("gatling", "kill_1", "kill_2", "observation", "observation_pro", "armament", "armament_pro");
+	static final List<String> TOUCHED = List.of("ie_timec", "gatling", "kill_1", "kill_2", "observation", "observation_pro", "armament", "armament_pro");
 
 	@AfterEach
 	void reset() {
@@ -102,5 +108,27 @@ class ProgressionTest {
 		grant(game.player, "armament_pro");
 		game.tick(1);
 		assertEquals(Set.of(ObservationPPotionEffect.potion, InternaldestructionPotionEffect.potion), amplifiers(game.player).keySet());
+	}
+
+	@Test
+	void lvLorNoCompletesIeTimeForAHiehienomiUserAtLevel10() {
+		vars(game.player).level = 10;
+		LvLorNOProcedure.executeProcedure(EntitiesTest.at(game.player));
+		assertFalse(done("ie_timec"));
+		game.giveEffect(game.player, HiehienomiEffectPotionEffect.potion, 1000, 0);
+		LvLorNOProcedure.executeProcedure(EntitiesTest.at(game.player));
+		assertTrue(done("ie_timec"));
+	}
+
+	@Test
+	void punchstartAndSmachStartFireTheirProjectilesButPunchNotUnderThePlayerEffect() {
+		game.giveEffect(game.player, PlayerPotionEffect.potion, 100, 0);
+		PunchstartProcedure.executeProcedure(EntitiesTest.at(game.player));
+		assertEquals(0, EntitiesTest.count(PunchHittingItem.arrow));
+		game.player.func_195061_cb();
+		PunchstartProcedure.executeProcedure(EntitiesTest.at(game.player));
+		SmachStartProcedure.executeProcedure(EntitiesTest.at(game.player));
+		assertEquals(List.of(1L, 1L), List.of(EntitiesTest.count(PunchHittingItem.arrow), EntitiesTest.count(SmachItem.arrow)));
+		game.world.entities().removeIf(e -> e != game.player);
 	}
 }
