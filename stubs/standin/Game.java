@@ -56,6 +56,7 @@ import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.ModList;
+import net.minecraftforge.fml.client.registry.ClientRegistry;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -210,6 +211,10 @@ public class Game {
 		return drawScreen(new InventoryScreen(player, width, height));
 	}
 
+	private static long count(IForgeRegistry<?> registry) {
+		return registry.getValues().stream().filter(e -> e.getRegistryName().func_110624_b().equals("onepiececraft")).count();
+	}
+
 	public static void main(String[] args) {
 		Game game = start();
 		System.out.println("Loaded mods: " + String.join(", ", List.of("onepiececraft")));
@@ -219,6 +224,8 @@ public class Game {
 		System.out.println("Creative tabs:");
 		for (ItemGroup group : ItemGroup.field_78032_a)
 			System.out.println("  " + group.func_200300_c() + " (icon " + group.func_78016_d() + ")");
+		System.out.println("Also registered: " + count(ForgeRegistries.POTIONS) + " effects, " + count(ForgeRegistries.ENTITIES) + " entity types, "
+				+ count(ForgeRegistries.BLOCKS) + " blocks, " + ClientRegistry.KEY_BINDINGS.size() + " key bindings");
 		System.out.println("Player " + game.player.getName() + " joined at " + game.player.func_213303_ch());
 		game.tick(20);
 		System.out.println("After 20 ticks, the HUD drew:");
