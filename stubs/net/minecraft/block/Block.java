@@ -8,7 +8,6 @@ import net.minecraft.util.IItemProvider;
 public class Block extends AbstractBlock implements IItemProvider {
 	private final BlockState defaultState = new BlockState(this);
 	private final StateContainer stateContainer = new StateContainer();
-	private Item item;
 
 	public Block(AbstractBlock.Properties properties) {
 	}
@@ -21,14 +20,10 @@ public class Block extends AbstractBlock implements IItemProvider {
 		return stateContainer;
 	}
 
-	/** The item form of the block, once one is registered under its name. */
+	/** The stand-in's blocks have no item form. */
 	@Override
 	public Item func_199767_j() {
-		return item;
-	}
-
-	public void setItem(Item item) {
-		this.item = item;
+		return null;
 	}
 
 	@Override

@@ -31,8 +31,4 @@ public class CommandSource {
 	public ServerWorld func_197023_e() {
 		return world;
 	}
-
-	public Entity func_197022_f() {
-		return entity;
-	}
 }

@@ -3,7 +3,6 @@
 package net.minecraft.entity;
 
 import java.util.Map;
-import java.util.UUID;
 
 import net.minecraft.block.Blocks;
 import net.minecraft.nbt.CompoundNBT;
@@ -33,9 +32,8 @@ public abstract class Entity {
 	public int field_70173_aa;
 	public boolean field_70128_L;
 	protected boolean field_70122_E;
-	private boolean sprinting, crouching, silent;
+	private boolean sprinting, silent;
 	private int fire;
-	private UUID uuid = UUID.randomUUID();
 	private final CompoundNBT persistentData = new CompoundNBT();
 	private final Map<ResourceLocation, ICapabilityProvider> capabilities;
 
@@ -49,10 +47,6 @@ public abstract class Entity {
 
 	public EntityType<?> func_200600_R() {
 		return type;
-	}
-
-	public UUID func_110124_au() {
-		return uuid;
 	}
 
 	public double func_226277_ct_() {
@@ -87,10 +81,6 @@ public abstract class Entity {
 		this.x = x;
 		this.y = y;
 		this.z = z;
-	}
-
-	public void func_70634_a(double x, double y, double z) {
-		func_70107_b(x, y, z);
 	}
 
 	public void func_70012_b(double x, double y, double z, float yaw, float pitch) {
@@ -143,10 +133,6 @@ public abstract class Entity {
 		return dx * dx + dy * dy + dz * dz;
 	}
 
-	public float func_70032_d(Entity other) {
-		return (float) Math.sqrt(func_70092_e(other.x, other.y, other.z));
-	}
-
 	public boolean func_203005_aq() {
 		return field_70170_p.func_180495_p(func_233580_cy_()).func_177230_c() == Blocks.field_150355_j;
 	}
@@ -184,15 +170,7 @@ public abstract class Entity {
 	}
 
 	public boolean func_225608_bj_() {
-		return crouching;
-	}
-
-	public void func_225652_a_(boolean crouching) {
-		this.crouching = crouching;
-	}
-
-	public boolean func_174814_R() {
-		return silent;
+		return false;
 	}
 
 	public void func_174810_b(boolean silent) {
@@ -250,7 +228,6 @@ public abstract class Entity {
 		nbt.func_74780_a("Z", z);
 		nbt.func_74780_a("Yaw", field_70177_z);
 		nbt.func_74780_a("Pitch", field_70125_A);
-		nbt.func_74778_a("UUID", uuid.toString());
 		nbt.func_218657_a("ForgeData", persistentData.func_74737_b());
 		CompoundNBT caps = new CompoundNBT();
 		capabilities.forEach((key, provider) -> {
@@ -264,8 +241,6 @@ public abstract class Entity {
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public void func_70020_e(CompoundNBT nbt) {
 		func_70012_b(nbt.func_74769_h("X"), nbt.func_74769_h("Y"), nbt.func_74769_h("Z"), (float) nbt.func_74769_h("Yaw"), (float) nbt.func_74769_h("Pitch"));
-		if (nbt.func_74764_b("UUID"))
-			uuid = UUID.fromString(nbt.func_74779_i("UUID"));
 		CompoundNBT data = nbt.func_74775_l("ForgeData");
 		for (String key : data.func_150296_c())
 			persistentData.values().put(key, data.values().get(key));

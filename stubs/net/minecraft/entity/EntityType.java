@@ -31,20 +31,12 @@ public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<
 		return factory.create(this, world);
 	}
 
-	public EntityClassification func_220339_d() {
-		return classification;
-	}
-
 	public float func_220333_g() {
 		return width;
 	}
 
 	public float func_220333_h() {
 		return height;
-	}
-
-	public String func_210760_d() {
-		return "entity." + id;
 	}
 
 	public static class Builder<T extends Entity> {

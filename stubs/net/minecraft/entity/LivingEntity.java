@@ -41,10 +41,6 @@ public abstract class LivingEntity extends Entity {
 		return maxHealth;
 	}
 
-	public void func_70691_i(float amount) {
-		func_70606_j(health + amount);
-	}
-
 	public boolean func_70089_S() {
 		return super.func_70089_S() && health > 0;
 	}
@@ -63,16 +59,8 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	public AttributeModifierManager func_233645_dx_() {
-		return attributes;
-	}
-
 	public Collection<EffectInstance> func_70651_bq() {
 		return effects.values();
-	}
-
-	public Map<Effect, EffectInstance> func_193076_bZ() {
-		return effects;
 	}
 
 	public boolean func_70644_a(Effect effect) {
@@ -162,10 +150,6 @@ public abstract class LivingEntity extends Entity {
 
 	public Hand func_184600_cs() {
 		return activeHand == null ? Hand.MAIN_HAND : activeHand;
-	}
-
-	public boolean func_184587_cr() {
-		return activeHand != null;
 	}
 
 	public void func_184602_cy() {

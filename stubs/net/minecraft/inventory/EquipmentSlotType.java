@@ -16,10 +16,6 @@ public enum EquipmentSlotType {
 		this.index = index;
 	}
 
-	public Group func_188453_a() {
-		return type;
-	}
-
 	public int func_188454_b() {
 		return index;
 	}

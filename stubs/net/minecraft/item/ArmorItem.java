@@ -20,8 +20,4 @@ public class ArmorItem extends Item {
 	public IArmorMaterial func_200880_d() {
 		return material;
 	}
-
-	public int func_200881_e() {
-		return material.func_200902_b(slot);
-	}
 }

@@ -47,16 +47,8 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 		return group;
 	}
 
-	public int func_77612_l() {
-		return maxDamage > 0 ? 1 : 64;
-	}
-
 	public int func_77639_j() {
 		return maxDamage;
-	}
-
-	public boolean func_234687_u_() {
-		return fireImmune;
 	}
 
 	public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity player, Hand hand) {

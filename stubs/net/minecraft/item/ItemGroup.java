@@ -23,10 +23,6 @@ public abstract class ItemGroup {
 
 	public abstract ItemStack func_78016_d();
 
-	public ItemStack func_151244_d() {
-		return func_78016_d();
-	}
-
 	public boolean hasSearchBar() {
 		return false;
 	}

@@ -39,16 +39,8 @@ public final class ItemStack {
 		return func_190926_b() ? 0 : count;
 	}
 
-	public void func_190920_e(int count) {
-		this.count = count;
-	}
-
 	public void func_190918_g(int n) {
 		count -= n;
-	}
-
-	public void func_190917_f(int n) {
-		count += n;
 	}
 
 	public boolean func_77984_f() {
@@ -99,13 +91,6 @@ public final class ItemStack {
 		CompoundNBT enchantments = func_196082_o().func_74775_l("Enchantments");
 		enchantments.func_74768_a(String.valueOf(enchantment.getRegistryName()), level);
 		tag.func_218657_a("Enchantments", enchantments);
-	}
-
-	public ItemStack func_77946_l() {
-		ItemStack copy = new ItemStack(item, count);
-		copy.damage = damage;
-		copy.tag = tag == null ? null : tag.func_74737_b();
-		return copy;
 	}
 
 	@Override

@@ -61,10 +61,6 @@ public class CompoundNBT implements INBT {
 		return values.get(key) instanceof CompoundNBT c ? c : new CompoundNBT();
 	}
 
-	public void func_82580_o(String key) {
-		values.remove(key);
-	}
-
 	@Override
 	public CompoundNBT func_74737_b() {
 		CompoundNBT copy = new CompoundNBT();

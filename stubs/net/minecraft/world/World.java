@@ -52,10 +52,6 @@ public abstract class World implements IWorld {
 		return null;
 	}
 
-	public long func_82737_E() {
-		return time;
-	}
-
 	@Override
 	public BlockState func_180495_p(BlockPos pos) {
 		return blocks.getOrDefault(pos, Blocks.field_150350_a.func_176223_P());
@@ -97,10 +93,6 @@ public abstract class World implements IWorld {
 		return found;
 	}
 
-	public <T extends Entity> List<T> func_217357_a(Class<? extends T> type, AxisAlignedBB box) {
-		return func_175647_a(type, box, null);
-	}
-
 	@Override
 	public IWorldInfo func_72912_H() {
 		return info;
@@ -137,10 +129,6 @@ public abstract class World implements IWorld {
 
 	public void func_184134_a(double x, double y, double z, SoundEvent sound, SoundCategory category, float volume, float pitch, boolean distanceDelay) {
 		func_184148_a(null, x, y, z, sound, category, volume, pitch);
-	}
-
-	public void func_195594_a(IParticleData particle, double x, double y, double z, double dx, double dy, double dz) {
-		particles.add(new Particle(particle, x, y, z, 1));
 	}
 
 	public Explosion func_217385_a(Entity source, double x, double y, double z, float size, Explosion.Mode mode) {

@@ -9,16 +9,10 @@ import net.minecraft.util.ResourceLocation;
 
 public class ForgeRegistry<V extends IForgeRegistryEntry<V>> implements IForgeRegistry<V> {
 	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
-	private final Class<?> type;
 	private final ResourceLocation defaultKey;
 
 	public ForgeRegistry(Class<?> type, ResourceLocation defaultKey) {
-		this.type = type;
 		this.defaultKey = defaultKey;
-	}
-
-	public Class<?> getRegistrySuperType() {
-		return type;
 	}
 
 	@Override

@@ -1,15 +1,11 @@
 // Stand-in for Minecraft 1.16 / Forge, not the real code: a player: its inventory holds its equipment.
 package net.minecraft.entity.player;
 
-import java.util.ArrayList;
-import java.util.List;
-
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.inventory.container.PlayerContainer;
 import net.minecraft.item.ItemStack;
-import net.minecraft.util.text.ITextComponent;
 import net.minecraft.world.World;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
@@ -55,12 +51,5 @@ public abstract class PlayerEntity extends LivingEntity {
 		super.func_70071_h_();
 		field_71071_by.func_70429_k();
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, this));
-	}
-
-	/** Messages sent to the player, for a run to read. */
-	public final List<String> messages = new ArrayList<>();
-
-	public void func_146105_b(ITextComponent message, boolean actionBar) {
-		messages.add(message.getString());
 	}
 }

@@ -25,18 +25,6 @@ public class PlayerInventory {
 		return field_70462_a.get(field_70461_c);
 	}
 
-	/** Puts the stack in the first empty main slot; false if there is none. */
-	public boolean func_70441_a(ItemStack stack) {
-		int i = field_70462_a.indexOf(ItemStack.field_190927_a);
-		for (int j = 0; i < 0 && j < field_70462_a.size(); j++)
-			if (field_70462_a.get(j).func_190926_b())
-				i = j;
-		if (i < 0)
-			return false;
-		field_70462_a.set(i, stack);
-		return true;
-	}
-
 	/** Removes every stack that is this one. */
 	public void func_184437_d(ItemStack stack) {
 		for (List<ItemStack> list : List.of(field_70462_a, field_70460_b, field_184439_c))

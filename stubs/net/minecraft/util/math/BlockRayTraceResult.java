@@ -5,19 +5,13 @@ import net.minecraft.util.math.vector.Vector3d;
 
 public class BlockRayTraceResult extends RayTraceResult {
 	private final BlockPos pos;
-	private final boolean miss;
 
 	public BlockRayTraceResult(Vector3d hitVec, BlockPos pos, boolean miss) {
 		super(hitVec);
 		this.pos = pos;
-		this.miss = miss;
 	}
 
 	public BlockPos func_216350_a() {
 		return pos;
-	}
-
-	public boolean isMiss() {
-		return miss;
 	}
 }

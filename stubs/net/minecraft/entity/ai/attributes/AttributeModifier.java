@@ -19,12 +19,4 @@ public class AttributeModifier {
 		this.amount = amount;
 		this.operation = operation;
 	}
-
-	public double func_111164_d() {
-		return amount;
-	}
-
-	public Operation func_220375_c() {
-		return operation;
-	}
 }
