@@ -10,12 +10,16 @@ import java.util.Map;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.onepiececraft.entity.PirateEntity;
+import net.mcreator.onepiececraft.item.BulltItem;
+import net.mcreator.onepiececraft.item.StoneItem;
+import net.mcreator.onepiececraft.item.StonelavaItem;
+import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import standin.Drawing;
 
-class ArmourTest {
+class DrawingTest {
 	@Test
 	void wornPiecesDrawTheirOwnModelWithTheirTexture() {
 		Map<String, String> textures = Map.of("luffyuniform_chestplate", "luffyshirt2", "kinguniform_chestplate", "kingwing", "yamato_uniform_boots", "yamatoshoeas");
@@ -31,5 +35,15 @@ class ArmourTest {
 			pirate.func_184201_a(slot, ItemStack.field_190927_a);
 		});
 		game.world.entities().remove(pirate);
+	}
+
+	@Test
+	void projectilesDrawThroughTheirRegisteredRenderers() {
+		assertEquals(4, Drawing.drawEntity(BulltItem.arrow.func_200721_a(game.world)).vertices);
+		Map.<EntityType<?>, String>of(StonelavaItem.arrow, "lava", StoneItem.arrow, "stone").forEach((type, texture) -> {
+			Drawing.Result drawn = Drawing.drawEntity(type.func_200721_a(game.world));
+			assertEquals(Map.of("onepiececraft:textures/entities/" + texture + ".png", drawn.vertices), drawn.byTexture, texture);
+			assertTrue(drawn.vertices > 0, texture);
+		});
 	}
 }
