@@ -108,8 +108,10 @@ class EntitiesTest {
 	}
 
 	@Test
-	void kiddAttackSpawnsAHandAttack() {
+	void kiddAttackSpawnsAHandAttackWithTheModsElectricShock() {
+		game.world.sounds.clear();
 		KiddAttackProcedure.executeProcedure(at(game.player));
 		assertEquals(1, count(KiddHandAttackEntity.entity));
+		assertTrue(game.world.sounds.stream().anyMatch(s -> s.sound() != null && s.sound().getRegistryName().toString().equals("onepiececraft:electric_shock")));
 	}
 }
