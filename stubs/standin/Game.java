@@ -5,6 +5,8 @@ package standin;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -83,9 +85,17 @@ public class Game {
 		return instance;
 	}
 
-	private static final Map<Class<?>, IForgeRegistry<?>> REGISTRIES = Map.of(Block.class, ForgeRegistries.BLOCKS, Item.class, ForgeRegistries.ITEMS, Effect.class,
-			ForgeRegistries.POTIONS, SoundEvent.class, ForgeRegistries.SOUND_EVENTS, ParticleType.class, ForgeRegistries.PARTICLE_TYPES, EntityType.class,
-			ForgeRegistries.ENTITIES, Enchantment.class, ForgeRegistries.ENCHANTMENTS);
+	/** The registries by entry type, in the order their registry events are posted. */
+	private static final Map<Class<?>, IForgeRegistry<?>> REGISTRIES = new LinkedHashMap<>();
+	static {
+		REGISTRIES.put(Block.class, ForgeRegistries.BLOCKS);
+		REGISTRIES.put(Item.class, ForgeRegistries.ITEMS);
+		REGISTRIES.put(Effect.class, ForgeRegistries.POTIONS);
+		REGISTRIES.put(SoundEvent.class, ForgeRegistries.SOUND_EVENTS);
+		REGISTRIES.put(ParticleType.class, ForgeRegistries.PARTICLE_TYPES);
+		REGISTRIES.put(EntityType.class, ForgeRegistries.ENTITIES);
+		REGISTRIES.put(Enchantment.class, ForgeRegistries.ENCHANTMENTS);
+	}
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	private void loadMods() {
@@ -108,13 +118,16 @@ public class Game {
 				Mod.EventBusSubscriber sub = c.loadClass().getAnnotation(Mod.EventBusSubscriber.class);
 				(sub.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c.loadClass());
 			}
-			for (Class<?> type : List.of(Block.class, Item.class, Effect.class, SoundEvent.class, ParticleType.class, EntityType.class, Enchantment.class)) {
-				modBus.post(new RegistryEvent.Register(type, REGISTRIES.get(type)));
+			List<Field> holders = new ArrayList<>();
+			for (ClassInfo c : scan.getClassesWithFieldAnnotation(ObjectHolder.class))
+				for (FieldInfo f : c.getFieldInfo())
+					if (f.hasAnnotation(ObjectHolder.class))
+						holders.add(f.loadClassAndGetField());
+			for (Map.Entry<Class<?>, IForgeRegistry<?>> registry : REGISTRIES.entrySet()) {
+				modBus.post(new RegistryEvent.Register(registry.getKey(), registry.getValue()));
 				// Holders are filled after each registry, so later suppliers can read the earlier ones.
-				for (ClassInfo c : scan.getClassesWithFieldAnnotation(ObjectHolder.class))
-					for (FieldInfo f : c.getFieldInfo())
-						if (f.hasAnnotation(ObjectHolder.class))
-							fillHolder(f.loadClassAndGetField());
+				for (Field holder : holders)
+					fillHolder(holder);
 			}
 			modBus.post(new FMLCommonSetupEvent());
 			modBus.post(new ModelRegistryEvent());

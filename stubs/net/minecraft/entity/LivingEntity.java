@@ -4,7 +4,6 @@ package net.minecraft.entity;
 
 import java.util.Collection;
 import java.util.EnumMap;
-import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -107,13 +106,11 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void func_70071_h_() {
 		super.func_70071_h_();
-		Iterator<Map.Entry<Effect, EffectInstance>> it = new LinkedHashMap<>(effects).entrySet().iterator();
-		while (it.hasNext()) {
-			Map.Entry<Effect, EffectInstance> e = it.next();
+		// A copy, since an effect's procedures may add or remove effects; one they removed is skipped.
+		for (Map.Entry<Effect, EffectInstance> e : new LinkedHashMap<>(effects).entrySet()) {
 			if (effects.get(e.getKey()) != e.getValue())
 				continue;
-			if (!e.getValue().func_76455_a(this, () -> {
-			}) && effects.get(e.getKey()) == e.getValue()) {
+			if (!e.getValue().func_76455_a(this) && effects.get(e.getKey()) == e.getValue()) {
 				effects.remove(e.getKey());
 				e.getKey().func_111187_a(this, attributes, e.getValue().func_76458_c());
 			}

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.16 / Forge, not the real code: an effect on an entity, with its duration and amplifier.
 package net.minecraft.potion;
 
+import net.minecraft.entity.LivingEntity;
+
 public class EffectInstance {
 	private final Effect effect;
 	private int duration;
@@ -59,7 +61,7 @@ public class EffectInstance {
 	}
 
 	/** One tick: runs the effect if it is ready, counts down; false once it has run out. */
-	public boolean func_76455_a(net.minecraft.entity.LivingEntity entity, Runnable onChanged) {
+	public boolean func_76455_a(LivingEntity entity) {
 		if (duration > 0) {
 			if (effect.func_76397_a(duration, amplifier))
 				effect.func_76394_a(entity, amplifier);
