@@ -32,11 +32,13 @@ import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.SpawnReason;
+import net.minecraft.entity.ai.attributes.AttributeModifier;
+import net.minecraft.entity.ai.attributes.Attributes;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
-import net.minecraft.item.SwordItem;
 import net.minecraft.particles.ParticleType;
 import net.minecraft.potion.Effect;
 import net.minecraft.potion.EffectInstance;
@@ -179,11 +181,14 @@ public class Game {
 		player.func_184602_cy();
 	}
 
-	/** Hits the target with the held item: the damage, then the item's hit hook. */
+	/** Hits the target with the held item: the player's 1 plus the item's main-hand attack damage, then the item's hit hook. */
 	public void hitEntity(LivingEntity target) {
 		ItemStack stack = player.func_184614_ca();
 		Item item = stack.func_77973_b();
-		float damage = 1 + (item instanceof SwordItem sword ? sword.func_200894_d() : 0);
+		float damage = 1;
+		if (item != null)
+			for (AttributeModifier modifier : item.func_111205_h(EquipmentSlotType.MAINHAND).get(Attributes.field_233823_f_))
+				damage += modifier.func_111164_d();
 		if (target.func_70097_a(DamageSource.field_76377_j, damage) && item != null)
 			item.func_77644_a(stack, target, player);
 	}
@@ -230,7 +235,7 @@ public class Game {
 
 	public static void main(String[] args) {
 		Game game = start();
-		System.out.println("Loaded mods: " + String.join(", ", List.of("onepiececraft")));
+		System.out.println("Loaded mods: " + String.join(", ", ModList.get().modIds()));
 		System.out.println("Items registered by the mod:");
 		ForgeRegistries.ITEMS.getValues().stream().filter(i -> i.getRegistryName().func_110624_b().equals("onepiececraft"))
 				.forEach(i -> System.out.println("  " + i.getRegistryName() + (i.func_77640_w() == null ? "" : "  [tab " + i.func_77640_w().func_200300_c() + "]")));

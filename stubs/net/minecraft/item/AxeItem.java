@@ -6,7 +6,7 @@ import net.minecraft.inventory.EquipmentSlotType;
 
 public class AxeItem extends TieredItem {
 	public AxeItem(IItemTier tier, float attackDamage, float attackSpeed, Properties properties) {
-		super(tier, properties);
+		super(tier, attackDamage, attackSpeed, properties);
 	}
 
 	@Override

@@ -1,19 +1,12 @@
-// Stand-in for Minecraft 1.16 / Forge, not the real code: a sword: its damage is its own bonus plus its tier's.
+// Stand-in for Minecraft 1.16 / Forge, not the real code: a sword.
 package net.minecraft.item;
 
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 
 public class SwordItem extends TieredItem {
-	private final float attackDamage;
-
 	public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Properties properties) {
-		super(tier, properties);
-		this.attackDamage = attackDamage + tier.func_200929_c();
-	}
-
-	public float func_200894_d() {
-		return attackDamage;
+		super(tier, attackDamage, attackSpeed, properties);
 	}
 
 	@Override

@@ -33,13 +33,14 @@ public class PlayerInventory {
 					list.set(i, ItemStack.field_190927_a);
 	}
 
-	/** Each tick every main slot's item gets its inventory tick; the selected slot is told so. */
+	/** Each tick every item in the main, armour and off-hand lists gets its inventory tick, with its index in its list; the selected index is told so. */
 	public void func_70429_k() {
-		for (int i = 0; i < field_70462_a.size(); i++) {
-			ItemStack stack = field_70462_a.get(i);
-			if (!stack.func_190926_b())
-				stack.func_77973_b().func_77663_a(stack, field_70458_d.field_70170_p, field_70458_d, i, i == field_70461_c);
-		}
+		for (List<ItemStack> list : List.of(field_70462_a, field_70460_b, field_184439_c))
+			for (int i = 0; i < list.size(); i++) {
+				ItemStack stack = list.get(i);
+				if (!stack.func_190926_b())
+					stack.func_77973_b().func_77663_a(stack, field_70458_d.field_70170_p, field_70458_d, i, i == field_70461_c);
+			}
 	}
 
 	public void func_70296_d() {

@@ -12,6 +12,7 @@ import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.onepiececraft.entity.GarpEntity;
+import net.mcreator.onepiececraft.entity.Gear4EntityEntity;
 import net.mcreator.onepiececraft.entity.Gear5Entity;
 import net.mcreator.onepiececraft.entity.IcebEntity;
 import net.mcreator.onepiececraft.entity.KiddHandAttackEntity;
@@ -77,11 +78,15 @@ class EntitiesTest {
 
 	@Test
 	void eachMobDrawsThroughItsRegisteredRenderer() {
-		for (EntityType<?> type : List.of(LawEntity.entity, ZoroEntity.entity)) {
+		for (EntityType<?> type : List.of(LawEntity.entity, ZoroEntity.entity, Gear4EntityEntity.entity)) {
 			Drawing.Result biped = Drawing.drawEntity(game.summon(type, 0, 0, 0));
 			assertEquals("onepiececraft:textures/entities/" + type.getRegistryName().func_110623_a() + ".png", biped.texture.toString());
 			assertTrue(biped.vertices >= 168, type.getRegistryName()::toString);
 		}
+		// Gear 4's spawn effect dresses it in its chestplate on the next tick; the armour layer draws it.
+		Entity gear4 = game.summon(Gear4EntityEntity.entity, 0, 0, 0);
+		game.tick(1);
+		assertTrue(Drawing.drawEntity(gear4).byTexture.get("onepiececraft:textures/entities/gear4.png") > 0);
 		assertEquals("onepiececraft:textures/entities/nika.png", Drawing.drawEntity(game.summon(Gear5Entity.entity, 0, 0, 0)).texture.toString());
 		assertEquals("onepiececraft:textures/entities/ice.png", Drawing.drawEntity(game.summon(IcebEntity.entity, 0, 0, 0)).texture.toString());
 		Drawing.Result hand = Drawing.drawEntity(game.summon(KiddHandAttackEntity.entity, 0, 0, 0));

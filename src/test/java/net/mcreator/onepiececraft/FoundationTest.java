@@ -6,14 +6,17 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.onepiececraft.entity.PirateEntity;
 import net.mcreator.onepiececraft.itemgroup.StrawItemGroup;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.FontRenderer;
 import net.minecraft.client.gui.screen.Screen;
+import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.item.AxeItem;
 import net.minecraft.item.Item;
@@ -21,6 +24,7 @@ import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.SwordItem;
 import net.minecraft.nbt.CompoundNBT;
+import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -53,7 +57,15 @@ class FoundationTest {
 				ItemGroup.field_78032_a.stream().map(g -> g.func_200300_c() + " " + g.func_78016_d().func_77973_b().getRegistryName()).toList());
 		SwordItem jitte = assertInstanceOf(SwordItem.class, item("jitte"));
 		assertEquals(StrawItemGroup.tab, jitte.func_77640_w());
-		assertEquals(5.5f, jitte.func_200894_d());
+		// A hit deals the player's 1 plus the weapon's own damage and its tier's: 1 + 2.5 + 3, 1 + 1 + 3.
+		for (Map.Entry<String, Float> weapon : Map.of("jitte", 13.5f, "ironmace", 15f).entrySet()) {
+			game.player.func_184611_a(Hand.MAIN_HAND, new ItemStack(item(weapon.getKey())));
+			LivingEntity pirate = (LivingEntity) game.summon(PirateEntity.entity, 0, 0, 1);
+			game.hitEntity(pirate);
+			assertEquals(weapon.getValue(), pirate.func_110143_aJ(), weapon.getKey());
+			game.world.entities().remove(pirate);
+		}
+		game.player.func_184611_a(Hand.MAIN_HAND, ItemStack.field_190927_a);
 		assertEquals(1000, jitte.func_77639_j());
 		List<ITextComponent> tooltip = new ArrayList<>();
 		jitte.func_77624_a(new ItemStack(jitte), game.world, tooltip, null);

@@ -132,7 +132,8 @@ class ItemsTest {
 		hold("haki_inhand");
 		LivingEntity target = pirate(1);
 		game.hitEntity(target);
-		assertEquals(15, target.func_110143_aJ());
+		// The player's 1, the item's 3.5 main-hand attack damage and its procedure's 4.
+		assertEquals(11.5f, target.func_110143_aJ());
 		assertTrue(particleAt(HakiParticle.particle, 0, 1, 1));
 	}
 
@@ -148,6 +149,12 @@ class ItemsTest {
 		game.world.func_175656_a(below, Blocks.field_150348_b.func_176223_P());
 		game.tick(1);
 		assertEquals(Blocks.field_150348_b, game.world.func_180495_p(below).func_177230_c());
+
+		player.field_71071_by.field_70462_a.set(5, ItemStack.field_190927_a);
+		player.func_184611_a(Hand.OFF_HAND, new ItemStack(item("icesaber")));
+		game.world.func_175656_a(below, Blocks.field_150355_j.func_176223_P());
+		game.tick(1);
+		assertEquals(Blocks.field_150432_aD, game.world.func_180495_p(below).func_177230_c());
 	}
 
 	@Test

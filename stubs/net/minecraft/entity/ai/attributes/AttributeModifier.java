@@ -19,4 +19,8 @@ public class AttributeModifier {
 		this.amount = amount;
 		this.operation = operation;
 	}
+
+	public double func_111164_d() {
+		return amount;
+	}
 }

@@ -4,6 +4,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 import net.mcreator.onepiececraft.OnepiececraftModElements;
+import net.mcreator.onepiececraft.entity.renderer.Gear4EntityRenderer;
 import net.mcreator.onepiececraft.procedures.Gear4EntityOnInitialEntitySpawnProcedure;
 import net.minecraft.entity.CreatureEntity;
 import net.minecraft.entity.Entity;
@@ -16,11 +17,12 @@ import net.minecraft.network.IPacket;
 import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.IServerWorld;
 import net.minecraft.world.World;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.fml.network.NetworkHooks;
 
 /**
- * The gear_4_entity mob: runs {@link Gear4EntityOnInitialEntitySpawnProcedure} when it first spawns.
+ * The gear_4_entity mob: drawn by {@link Gear4EntityRenderer}, runs {@link Gear4EntityOnInitialEntitySpawnProcedure} when it first spawns.
  */
 @OnepiececraftModElements.ModElement.Tag
 public class Gear4EntityEntity extends OnepiececraftModElements.ModElement {
@@ -29,6 +31,7 @@ public class Gear4EntityEntity extends OnepiececraftModElements.ModElement {
 
 	public Gear4EntityEntity(OnepiececraftModElements instance) {
 		super(instance, 748);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new Gear4EntityRenderer.ModelRegisterHandler());
 	}
 
 	@Override
