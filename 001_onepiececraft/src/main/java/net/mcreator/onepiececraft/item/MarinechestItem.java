@@ -118,8 +118,8 @@ public class MarinechestItem extends OnepiececraftModElements.ModElement {
 				// Only the two leg parts are replaced; every other part keeps the plain biped
 				// geometry.
 				BipedModel armorModel = new BipedModel(1.0f);
-				armorModel.field_178722_k = new Modelmarinelegs().RightLeg;
-				armorModel.field_178721_j = new Modelmarinelegs().LeftLeg;
+				armorModel.field_178722_k = new Modelmarinelegs().LeftLeg;
+				armorModel.field_178721_j = new Modelmarinelegs().RightLeg;
 				armorModel.field_228270_o_ = entityLiving.func_225608_bj_();
 				armorModel.field_217113_d = _default.field_217113_d;
 				armorModel.field_217114_e = entityLiving.func_70631_g_();
