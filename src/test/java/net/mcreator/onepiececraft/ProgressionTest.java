@@ -60,7 +60,7 @@ class ProgressionTest {
 	@Test
 	void sprintingGivesSpeedByLevelUntilThePlayerStops() {
 		game.player.func_70031_b(true);
-		for (Map.Entry<Double, Integer> levelToAmplifier : Map.of(2.0, 1, 7.0, 6, 12.0, 5).entrySet()) {
+		for (Map.Entry<Double, Integer> levelToAmplifier : Map.of(2.0, 1, 7.0, 6, 12.0, 7).entrySet()) {
 			vars(game.player).level = levelToAmplifier.getKey();
 			game.player.func_195063_d(Effects.field_76424_c);
 			game.tick(1);

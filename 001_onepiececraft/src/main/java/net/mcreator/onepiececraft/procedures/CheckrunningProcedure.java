@@ -24,13 +24,13 @@ public class CheckrunningProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity.func_70051_ag()) {
-			// From level 9 up, the amplifier is fixed at 5. The 60-tick effect is applied again on
-			// each call.
+			// From level 9 up, the amplifier is fixed at 7, the level 8 value. The 60-tick effect is
+			// applied again on each call.
 			if (((OnepiececraftModVariables.PlayerVariables) entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new OnepiececraftModVariables.PlayerVariables())).level >= 9) {
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity)
-							.func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 60, (int) 5, (false), (false)));
+							.func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 60, (int) 7, (false), (false)));
 			} else if (((OnepiececraftModVariables.PlayerVariables) entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new OnepiececraftModVariables.PlayerVariables())).level >= 5) {
 				// For levels 5 to 8 the amplifier is level - 1, e.g. level 7 gives 6.

@@ -37,10 +37,10 @@ public class CheckrunningProcedure {
 			if ((entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new OnepiececraftModVariables.PlayerVariables())).level >= 9) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 60, (int) 5, false, false));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 60, (int) 7, false, false));
 			} else if ((entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new OnepiececraftModVariables.PlayerVariables())).level >= 5) {
-				// Levels 5 to 8 give amplifier level-1, so 4 to 7; level 9 and up uses a fixed 5.
+				// Levels 5 to 8 give amplifier level-1, so 4 to 7; level 9 and up keeps 7.
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 60,
 							(int) ((entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
