@@ -9,6 +9,7 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 
 public class EntityType<T extends Entity> extends ForgeRegistryEntry<EntityType<?>> {
 	public static final EntityType<?> field_200729_aH = new EntityType<>(null, EntityClassification.MISC, 0.6f, 1.8f, "player").setRegistryName("minecraft:player");
+	public static final EntityType<?> field_200765_E = new EntityType<>(null, EntityClassification.MISC, 0.25f, 0.25f, "item").setRegistryName("minecraft:item");
 
 	public interface IFactory<T extends Entity> {
 		T create(EntityType<T> type, World world);

@@ -3,6 +3,7 @@ package net.minecraft.entity.player;
 
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.inventory.container.PlayerContainer;
 import net.minecraft.item.ItemStack;
@@ -42,6 +43,13 @@ public abstract class PlayerEntity extends LivingEntity {
 			case OFFHAND -> field_71071_by.field_184439_c.set(0, stack);
 			default -> field_71071_by.field_70460_b.set(slot.func_188454_b(), stack);
 		}
+	}
+
+	/** Drops the stack into the world at the player's feet. */
+	public ItemEntity func_71019_a(ItemStack stack, boolean traceItem) {
+		ItemEntity dropped = new ItemEntity(field_70170_p, func_226277_ct_(), func_226278_cu_(), func_226281_cx_(), stack);
+		field_70170_p.func_217376_c(dropped);
+		return dropped;
 	}
 
 	/** A player's tick is framed by the START and END player tick events. */

@@ -43,6 +43,15 @@ public class PlayerInventory {
 			}
 	}
 
+	/** Puts the stack into the first empty main slot; false when there is none. */
+	public boolean func_70441_a(ItemStack stack) {
+		int free = field_70462_a.indexOf(ItemStack.field_190927_a);
+		if (free < 0)
+			return false;
+		field_70462_a.set(free, stack);
+		return true;
+	}
+
 	public void func_70296_d() {
 	}
 

@@ -45,7 +45,7 @@ class EffectsTest {
 	CompoundNBT saved;
 	Map<BlockPos, BlockState> blocks;
 	List<Entity> entities;
-	List<ItemStack> worn;
+	List<ItemStack> worn, held;
 
 	static Effect effect(String name) {
 		return ForgeRegistries.POTIONS.getValue(new ResourceLocation("onepiececraft", name));
@@ -70,6 +70,7 @@ class EffectsTest {
 		blocks = new HashMap<>(game.world.blocks());
 		entities = new ArrayList<>(game.world.entities());
 		worn = new ArrayList<>(player.field_71071_by.field_70460_b);
+		held = new ArrayList<>(player.field_71071_by.field_70462_a);
 		game.world.particles.clear();
 		game.world.sounds.clear();
 		game.world.explosions.clear();
@@ -88,6 +89,7 @@ class EffectsTest {
 		player.getPersistentData().values().clear();
 		player.func_70020_e(saved);
 		Collections.copy(player.field_71071_by.field_70460_b, worn);
+		Collections.copy(player.field_71071_by.field_70462_a, held);
 		player.func_230245_c_(false);
 		player.func_70066_B();
 		player.func_70606_j(player.func_110138_aP());
@@ -132,10 +134,13 @@ class EffectsTest {
 
 	@Test
 	void gear4WearsItsChestplateHidesThePlayerAndBouncesOnlyOnTheGround() {
+		ItemStack own = new ItemStack(FoundationTest.item("marinechest_chestplate"));
+		player.field_71071_by.field_70460_b.set(2, own);
 		player.func_230245_c_(true);
 		game.giveEffect(player, effect("gear_4effect"), 100, 0);
 		game.tick(1);
 		assertEquals("gear_4_chestplate", armour().get(2));
+		assertTrue(player.field_71071_by.field_70462_a.contains(own));
 		assertTrue(player.func_70644_a(Effects.field_76441_p));
 		assertEquals(0.5, player.func_213322_ci().field_72448_b);
 		player.func_230245_c_(false);
@@ -158,10 +163,13 @@ class EffectsTest {
 	}
 
 	@Test
-	void beastFormWearsThePlayerbeastPieces() {
+	void beastFormWearsThePlayerbeastPiecesAndPutsAwayWhatWasWorn() {
+		ItemStack own = new ItemStack(FoundationTest.item("marinechest_leggings"));
+		player.field_71071_by.field_70460_b.set(1, own);
 		game.giveEffect(player, effect("beast_form_mo"), 100, 0);
 		game.tick(1);
 		assertEquals(List.of("", "playerbeast_leggings", "playerbeast_chestplate", ""), armour());
+		assertTrue(player.field_71071_by.field_70462_a.contains(own));
 	}
 
 	@Test

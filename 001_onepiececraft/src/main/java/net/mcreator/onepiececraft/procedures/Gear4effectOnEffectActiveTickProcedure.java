@@ -26,11 +26,15 @@ public class Gear4effectOnEffectActiveTickProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity) {
-			// For players it writes armor index 2 directly, replacing what was there without
-			// dropping it. Other living entities use the CHEST slot.
-			if (entity instanceof PlayerEntity)
+			// For players it writes armor index 2 directly, first moving what was there into the
+			// inventory or dropping it. Other living entities use the CHEST slot.
+			if (entity instanceof PlayerEntity) {
+				ItemStack _old = ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2);
+				if (!_old.func_190926_b() && _old.func_77973_b() != Gear4Item.body
+						&& !((PlayerEntity) entity).field_71071_by.func_70441_a(_old))
+					((PlayerEntity) entity).func_71019_a(_old, false);
 				((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (2), new ItemStack(Gear4Item.body));
-			else
+			} else
 				((LivingEntity) entity).func_184201_a(EquipmentSlotType.CHEST, new ItemStack(Gear4Item.body));
 			// Only server players have their inventory notified after the direct write.
 			if (entity instanceof ServerPlayerEntity)

@@ -21,17 +21,21 @@ public class BeastFormMoOnEffectActiveTickProcedure {
 				OnepiececraftMod.LOGGER.warn("Failed to load dependency entity for procedure BeastFormMoOnEffectActiveTick!");
 			return;
 		}
-		// This runs on every effect tick, so both slots get fresh stacks each time and whatever
-		// they held is overwritten.
+		// This runs on every effect tick, so both slots get fresh stacks each time; whatever other
+		// stack they held first goes into the inventory or is dropped.
 		Entity entity = (Entity) dependencies.get("entity");
 		{
 			ItemStack _setstack = new ItemStack(PlayerbeastItem.body);
 			if (entity instanceof LivingEntity) {
 				// Player armor indexes 2 and 1 are the chest and legs slots, matching the
 				// equipment slots used for other living entities.
-				if (entity instanceof PlayerEntity)
+				if (entity instanceof PlayerEntity) {
+					ItemStack _old = ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2);
+					if (!_old.func_190926_b() && _old.func_77973_b() != PlayerbeastItem.body
+							&& !((PlayerEntity) entity).field_71071_by.func_70441_a(_old))
+						((PlayerEntity) entity).func_71019_a(_old, false);
 					((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, _setstack);
-				else
+				} else
 					((LivingEntity) entity).func_184201_a(EquipmentSlotType.CHEST, _setstack);
 			}
 			if (entity instanceof ServerPlayerEntity)
@@ -40,9 +44,13 @@ public class BeastFormMoOnEffectActiveTickProcedure {
 		{
 			ItemStack _setstack = new ItemStack(PlayerbeastItem.legs);
 			if (entity instanceof LivingEntity) {
-				if (entity instanceof PlayerEntity)
+				if (entity instanceof PlayerEntity) {
+					ItemStack _old = ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1);
+					if (!_old.func_190926_b() && _old.func_77973_b() != PlayerbeastItem.legs
+							&& !((PlayerEntity) entity).field_71071_by.func_70441_a(_old))
+						((PlayerEntity) entity).func_71019_a(_old, false);
 					((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, _setstack);
-				else
+				} else
 					((LivingEntity) entity).func_184201_a(EquipmentSlotType.LEGS, _setstack);
 			}
 			if (entity instanceof ServerPlayerEntity)

@@ -28,28 +28,40 @@ public class Gear5lOnEffectActiveTickProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof LivingEntity) {
-			// Armor list index 3 is head, 2 chest, 1 legs; whatever stack was there is
-			// overwritten, not returned.
-			if (entity instanceof PlayerEntity)
+			// Armor list index 3 is head, 2 chest, 1 legs; whatever other stack was there first
+			// goes into the inventory or is dropped.
+			if (entity instanceof PlayerEntity) {
+				ItemStack _old = ((PlayerEntity) entity).field_71071_by.field_70460_b.get(3);
+				if (!_old.func_190926_b() && _old.func_77973_b() != Gear5HItem.block
+						&& !((PlayerEntity) entity).field_71071_by.func_70441_a(_old))
+					((PlayerEntity) entity).func_71019_a(_old, false);
 				((PlayerEntity) entity).field_71071_by.field_70460_b.set(3, new ItemStack(Gear5HItem.block));
-			else
+			} else
 				((LivingEntity) entity).func_184201_a(EquipmentSlotType.HEAD, new ItemStack(Gear5HItem.block));
 			// Flags the server player's inventory as changed after the direct list write.
 			if (entity instanceof ServerPlayerEntity)
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 		}
 		if (entity instanceof LivingEntity) {
-			if (entity instanceof PlayerEntity)
+			if (entity instanceof PlayerEntity) {
+				ItemStack _old = ((PlayerEntity) entity).field_71071_by.field_70460_b.get(2);
+				if (!_old.func_190926_b() && _old.func_77973_b() != Gear5uniformItem.body
+						&& !((PlayerEntity) entity).field_71071_by.func_70441_a(_old))
+					((PlayerEntity) entity).func_71019_a(_old, false);
 				((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(Gear5uniformItem.body));
-			else
+			} else
 				((LivingEntity) entity).func_184201_a(EquipmentSlotType.CHEST, new ItemStack(Gear5uniformItem.body));
 			if (entity instanceof ServerPlayerEntity)
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
 		}
 		if (entity instanceof LivingEntity) {
-			if (entity instanceof PlayerEntity)
+			if (entity instanceof PlayerEntity) {
+				ItemStack _old = ((PlayerEntity) entity).field_71071_by.field_70460_b.get(1);
+				if (!_old.func_190926_b() && _old.func_77973_b() != LuffyuniformItem.legs
+						&& !((PlayerEntity) entity).field_71071_by.func_70441_a(_old))
+					((PlayerEntity) entity).func_71019_a(_old, false);
 				((PlayerEntity) entity).field_71071_by.field_70460_b.set(1, new ItemStack(LuffyuniformItem.legs));
-			else
+			} else
 				((LivingEntity) entity).func_184201_a(EquipmentSlotType.LEGS, new ItemStack(LuffyuniformItem.legs));
 			if (entity instanceof ServerPlayerEntity)
 				((ServerPlayerEntity) entity).field_71071_by.func_70296_d();
