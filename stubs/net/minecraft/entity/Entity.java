@@ -30,6 +30,8 @@ public abstract class Entity {
 	private Vector3d motion = Vector3d.field_186680_a;
 	public float field_70177_z, field_70125_A, field_70126_B, field_70127_C;
 	public int field_70173_aa;
+	// ticks left of the hurt resistance after a hit; the stand-in deals every hit in full, so nothing reads it
+	public int field_70172_ad;
 	public boolean field_70128_L;
 	protected boolean field_70122_E;
 	private boolean sprinting, silent;
