@@ -140,6 +140,8 @@ class KeysTest {
 
 	@Test
 	void hakiweaponEnchantsEachHandsItemThatHasNoLevelYet() {
+		HakiweaponProcedure.executeProcedure(at(game.player));
+		assertEquals(null, ItemStack.field_190927_a.func_77978_p()); // empty hands leave the shared empty stack alone
 		ItemStack main = new ItemStack(item("enma")), off = new ItemStack(item("jitte"));
 		off.func_77966_a(Enchantments.field_185309_u, 1);
 		game.player.func_184611_a(Hand.MAIN_HAND, main);
