@@ -191,7 +191,9 @@ public class HiehienomiEffectOnEffectActiveTickProcedure {
 				if (world instanceof ServerWorld)
 					((World) world).func_73046_m().func_195571_aL().func_197059_a(
 							new CommandSource(ICommandSource.field_213139_a_,
-									new Vector3d(xPos, (entity.getPersistentData().func_74769_h("Ypos")) + 1.0, zPos),
+									new Vector3d((entity.getPersistentData().func_74769_h("Xpos")),
+											(entity.getPersistentData().func_74769_h("Ypos")) + 1.0,
+											(entity.getPersistentData().func_74769_h("Zpos"))),
 									Vector2f.field_189974_a, (ServerWorld) world, 4, "", new StringTextComponent(""),
 									((World) world).func_73046_m(), null).func_197031_a(),
 							"particle dust  0.231 0.898 1.000 1 ~ ~ ~ 0.1 1 0.1 1 30 force");
