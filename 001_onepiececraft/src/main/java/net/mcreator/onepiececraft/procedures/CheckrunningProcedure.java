@@ -30,13 +30,13 @@ public class CheckrunningProcedure {
 					.orElse(new OnepiececraftModVariables.PlayerVariables())).level >= 9) {
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity)
-							.func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 60, (int) 7, (false), (false)));
+							.func_195064_c(new EffectInstance(Effects.field_76424_c, 60, 7, (false), (false)));
 			} else if (((OnepiececraftModVariables.PlayerVariables) entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new OnepiececraftModVariables.PlayerVariables())).level >= 5) {
 				// For levels 5 to 8 the amplifier is level - 1, e.g. level 7 gives 6.
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity)
-							.func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 60,
+							.func_195064_c(new EffectInstance(Effects.field_76424_c, 60,
 									(int) (((OnepiececraftModVariables.PlayerVariables) entity.getCapability(
 											OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 											.orElse(new OnepiececraftModVariables.PlayerVariables())).level - 1),
@@ -46,7 +46,7 @@ public class CheckrunningProcedure {
 				// level 3 gives 2.8, so 2; level 0 gives -0.2, so 0.
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity)
-							.func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 60,
+							.func_195064_c(new EffectInstance(Effects.field_76424_c, 60,
 									(int) (((OnepiececraftModVariables.PlayerVariables) entity.getCapability(
 											OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 											.orElse(new OnepiececraftModVariables.PlayerVariables())).level - 0.2),

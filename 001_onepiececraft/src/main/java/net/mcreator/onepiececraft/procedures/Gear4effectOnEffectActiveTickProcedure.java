@@ -33,7 +33,7 @@ public class Gear4effectOnEffectActiveTickProcedure {
 				if (!_old.func_190926_b() && _old.func_77973_b() != Gear4Item.body
 						&& !((PlayerEntity) entity).field_71071_by.func_70441_a(_old))
 					((PlayerEntity) entity).func_71019_a(_old, false);
-				((PlayerEntity) entity).field_71071_by.field_70460_b.set((int) (2), new ItemStack(Gear4Item.body));
+				((PlayerEntity) entity).field_71071_by.field_70460_b.set(2, new ItemStack(Gear4Item.body));
 			} else
 				((LivingEntity) entity).func_184201_a(EquipmentSlotType.CHEST, new ItemStack(Gear4Item.body));
 			// Only server players have their inventory notified after the direct write.
@@ -43,7 +43,7 @@ public class Gear4effectOnEffectActiveTickProcedure {
 		// Duration is 1000000000 ticks at amplifier 255, applied again on every tick.
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity)
-					.func_195064_c(new EffectInstance(Effects.field_76441_p, (int) 1000000000, (int) 255, (false), (false)));
+					.func_195064_c(new EffectInstance(Effects.field_76441_p, 1000000000, 255, (false), (false)));
 		if (entity.func_233570_aj_()) {
 			entity.func_213293_j(entity.func_213322_ci().func_82615_a(), (0.5), entity.func_213322_ci().func_82616_c());
 		}

@@ -40,7 +40,7 @@ public class RoomEffectStartedappliedProcedure {
 		double r = 0;
 		double b = 0;
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 1500, (int) 255, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 1500, 255, (false), (false)));
 		// Radius and starting angles come from persistent data. A stored r of 0 puts every sample
 		// at (X, Y+1, Z).
 		r = entity.getPersistentData().func_74769_h("r");
@@ -64,7 +64,7 @@ public class RoomEffectStartedappliedProcedure {
 				// 7,680 times per call.
 				if (world instanceof ServerWorld)
 					((ServerWorld) world).func_195598_a(ParticleTypes.field_197613_f, (entity.getPersistentData().func_74769_h("X")),
-							(entity.getPersistentData().func_74769_h("Y") + 1), (entity.getPersistentData().func_74769_h("Z")), (int) 2, 7.5, 7.5, 7.5, 0);
+							(entity.getPersistentData().func_74769_h("Y") + 1), (entity.getPersistentData().func_74769_h("Z")), 2, 7.5, 7.5, 7.5, 0);
 				{
 					// The box is 25 blocks wide and centred on (X, Y+1, Z). Sorting by distance
 					// does not change which entities are hit.
@@ -85,11 +85,11 @@ public class RoomEffectStartedappliedProcedure {
 						// given above.
 						if (entityiterator != entity) {
 							if (entityiterator instanceof LivingEntity)
-								((LivingEntity) entityiterator).func_195064_c(new EffectInstance(Effects.field_76437_t, (int) 1500, (int) 2, (false), (false)));
+								((LivingEntity) entityiterator).func_195064_c(new EffectInstance(Effects.field_76437_t, 1500, 2, (false), (false)));
 							if (entityiterator instanceof LivingEntity)
-								((LivingEntity) entityiterator).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 1500, (int) 2, (false), (false)));
+								((LivingEntity) entityiterator).func_195064_c(new EffectInstance(Effects.field_76421_d, 1500, 2, (false), (false)));
 							if (entityiterator instanceof LivingEntity)
-								((LivingEntity) entityiterator).func_195064_c(new EffectInstance(Effects.field_76439_r, (int) 1500, (int) 255, (false), (false)));
+								((LivingEntity) entityiterator).func_195064_c(new EffectInstance(Effects.field_76439_r, 1500, 255, (false), (false)));
 						}
 					}
 				}

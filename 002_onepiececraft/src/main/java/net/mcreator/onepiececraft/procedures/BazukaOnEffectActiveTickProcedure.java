@@ -67,10 +67,10 @@ public class BazukaOnEffectActiveTickProcedure {
 			// The push has no vertical part and follows the yaw. At yaw 0 it is about (0, 0, 1.5)
 			// and at yaw 90 about (-1.75, 0, 0), because the x term scales by 1.75 and the z term
 			// by 1.5.
-			entity.func_213293_j(Math.sin(Math.toRadians((entity.field_70177_z + (float) 180))) * 1.75, 0, Math.cos(Math.toRadians(entity.field_70177_z)) * 1.5);
+			entity.func_213293_j(Math.sin(Math.toRadians((entity.field_70177_z + 180))) * 1.75, 0, Math.cos(Math.toRadians(entity.field_70177_z)) * 1.5);
 			// X and Z hold a point one block along the facing direction (yaw 0 gives x, z + 1).
 			// The particle calls below read that point back.
-			entity.getPersistentData().func_74780_a("X", x + Math.sin(Math.toRadians((entity.field_70177_z + (float) 180))) * 1);
+			entity.getPersistentData().func_74780_a("X", x + Math.sin(Math.toRadians((entity.field_70177_z + 180))) * 1);
 			entity.getPersistentData().func_74780_a("Z", z + Math.cos(Math.toRadians(entity.field_70177_z)) * 1);
 			if (world instanceof ServerWorld)
 				((ServerWorld) world).func_195598_a(ParticleTypes.field_197613_f, entity.getPersistentData().func_74769_h("X"), y + 1, entity.getPersistentData().func_74769_h("Z"), 10, 0.5, 0.5, 0.5, 0);
@@ -89,10 +89,10 @@ public class BazukaOnEffectActiveTickProcedure {
 				// Yaw stays fixed while pitch advances one degree per step from the stored "b".
 				// The 360 points therefore trace a full vertical circle of radius 2, centred one
 				// block above the entity.
-				yaw = entity.field_70177_z + (float) 90;
+				yaw = entity.field_70177_z + 90;
 				pitch = entity.getPersistentData().func_74769_h("b");
 				// Sweep a ring of particles around the entity, damaging everything near each point
-				for (int index0 = 0; index0 < (int) (360); index0++) {
+				for (int index0 = 0; index0 < 360; index0++) {
 					if (world instanceof ServerWorld)
 						((ServerWorld) world).func_195598_a(ParticleTypes.field_197613_f, x - radius * Math.cos(Math.toRadians(pitch)) * Math.sin(Math.toRadians(yaw)), y + 1 - radius * Math.sin(Math.toRadians(pitch)), z + radius * Math.cos(Math.toRadians(pitch)) * Math.cos(Math.toRadians(yaw)), 5, 0.5,
 								0.5, 0.5, 0);
@@ -118,7 +118,7 @@ public class BazukaOnEffectActiveTickProcedure {
 						// is always skipped.
 						for (Entity entityiterator : _entfound) {
 							if (entityiterator != entity)
-								entityiterator.func_70097_a(DamageSource.field_76377_j, (float) 20);
+								entityiterator.func_70097_a(DamageSource.field_76377_j, 20);
 						}
 					}
 					pitch = pitch + 1;
@@ -154,7 +154,7 @@ public class BazukaOnEffectActiveTickProcedure {
 							MinecraftForge.EVENT_BUS.unregister(this);
 						}
 					}
-					new __TempClass().start(world, (int) (10));
+					new __TempClass().start(world, 10);
 				}
 			}
 		}

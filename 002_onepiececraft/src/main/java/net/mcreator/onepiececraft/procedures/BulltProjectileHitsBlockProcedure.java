@@ -39,6 +39,6 @@ public class BulltProjectileHitsBlockProcedure {
 		// x, y, z are the block's corner, so the puff is centred on the block and spreads past its
 		// faces.
 		if (world instanceof ServerWorld)
-			((ServerWorld) world).func_195598_a(ParticleTypes.field_197603_N, x + 0.5, y + 0.5, z + 0.5, (int) 5, 0.6, 0.6, 0.6, 0.05);
+			((ServerWorld) world).func_195598_a(ParticleTypes.field_197603_N, x + 0.5, y + 0.5, z + 0.5, 5, 0.6, 0.6, 0.6, 0.05);
 	}
 }

@@ -38,6 +38,6 @@ public class BulltProjectileHitsLivingEntityProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_70097_a(DamageSource.field_76377_j, (float) 5);
+		entity.func_70097_a(DamageSource.field_76377_j, 5);
 	}
 }

@@ -120,12 +120,12 @@ public class COnKeyPressedProcedure {
 				// the local-only call is used.
 				if ((world instanceof World) && !world.func_201670_d()) {
 					((World) world).func_184133_a(null, new BlockPos(x_pos, y_pos, z_pos),
-							((net.minecraft.util.SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.firecharge.use")))), SoundCategory.NEUTRAL, (float) 1,
-							(float) 0);
+							((net.minecraft.util.SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.firecharge.use")))), SoundCategory.NEUTRAL, 1,
+							0);
 				} else {
 					((World) world).func_184134_a(x_pos, y_pos, z_pos,
 							((net.minecraft.util.SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.firecharge.use")))), SoundCategory.NEUTRAL,
-							(float) 1, (float) 0, false);
+							1, 0, false);
 				}
 				{
 					// The box is 7 blocks on each side and centred on (x, y + 1, z), not on the
@@ -148,7 +148,7 @@ public class COnKeyPressedProcedure {
 						}
 					}
 				}
-				mode = (double) (mode + 5);
+				mode = (mode + 5);
 			}
 			// delayed blast, fired after the given number of server ticks
 			new Object() {
@@ -194,20 +194,20 @@ public class COnKeyPressedProcedure {
 						if ((world instanceof World) && !world.func_201670_d()) {
 							((World) world).func_184133_a(null, new BlockPos(x, y, z),
 									((net.minecraft.util.SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.sweep")))),
-									SoundCategory.NEUTRAL, (float) 1, (float) 0);
+									SoundCategory.NEUTRAL, 1, 0);
 						} else {
 							((World) world).func_184134_a(x, y, z,
 									((net.minecraft.util.SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.sweep")))),
-									SoundCategory.NEUTRAL, (float) 1, (float) 0, false);
+									SoundCategory.NEUTRAL, 1, 0, false);
 						}
 						if ((world instanceof World) && !world.func_201670_d()) {
 							((World) world).func_184133_a(null, new BlockPos(x, y, z),
 									((net.minecraft.util.SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.firecharge.use")))), SoundCategory.NEUTRAL,
-									(float) 1, (float) 0);
+									1, 0);
 						} else {
 							((World) world).func_184134_a(x, y, z,
 									((net.minecraft.util.SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.firecharge.use")))), SoundCategory.NEUTRAL,
-									(float) 1, (float) 0, false);
+									1, 0, false);
 						}
 					}
 					{

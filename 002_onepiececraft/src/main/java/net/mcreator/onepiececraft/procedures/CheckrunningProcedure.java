@@ -37,12 +37,12 @@ public class CheckrunningProcedure {
 			if ((entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new OnepiececraftModVariables.PlayerVariables())).level >= 9) {
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 60, (int) 7, false, false));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 60, 7, false, false));
 			} else if ((entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new OnepiececraftModVariables.PlayerVariables())).level >= 5) {
 				// Levels 5 to 8 give amplifier level-1, so 4 to 7; level 9 and up keeps 7.
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 60,
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 60,
 							(int) ((entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new OnepiececraftModVariables.PlayerVariables())).level - 1),
 							false, false));
@@ -50,7 +50,7 @@ public class CheckrunningProcedure {
 				// The cast truncates toward zero, so level 4 gives 3.8 → 3 and level 0 gives -0.2
 				// → 0.
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, (int) 60,
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76424_c, 60,
 							(int) ((entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 									.orElse(new OnepiececraftModVariables.PlayerVariables())).level - 0.2),
 							false, false));

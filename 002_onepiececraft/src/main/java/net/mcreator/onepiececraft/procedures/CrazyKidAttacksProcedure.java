@@ -78,36 +78,36 @@ public class CrazyKidAttacksProcedure {
 				return false;
 			}
 		}.check(entity))) {
-			for (int index0 = 0; index0 < (int) (5); index0++) {
+			for (int index0 = 0; index0 < 5; index0++) {
 				// On the server the sound is broadcast with no player excluded; the other branch
 				// plays it locally only.
 				if (world instanceof World && !((World) world).func_201670_d()) {
 					((World) world).func_184133_a(null, new BlockPos(x, y, z),
 							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("block.iron_door.open")),
-							SoundCategory.VOICE, (float) 0.8, (float) 1);
+							SoundCategory.VOICE, (float) 0.8, 1);
 				} else {
 					((World) world).func_184134_a(x, y, z,
 							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("block.iron_door.open")),
-							SoundCategory.VOICE, (float) 0.8, (float) 1, false);
+							SoundCategory.VOICE, (float) 0.8, 1, false);
 				}
 				if (world instanceof World && !((World) world).func_201670_d()) {
 					((World) world).func_184133_a(null, new BlockPos(x, y, z), (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-							.getValue(new ResourceLocation("onepiececraft:electric_shock")), SoundCategory.VOICE, (float) 0.9, (float) 1);
+							.getValue(new ResourceLocation("onepiececraft:electric_shock")), SoundCategory.VOICE, (float) 0.9, 1);
 				} else {
 					((World) world).func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("onepiececraft:electric_shock")),
-							SoundCategory.VOICE, (float) 0.9, (float) 1, false);
+							SoundCategory.VOICE, (float) 0.9, 1, false);
 				}
 				// Both effects are reapplied on each of the five rounds.
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 75, (int) 255, false, false));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 75, 255, false, false));
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(GearThreePotionEffect.potion, (int) 45, (int) 1, false, false));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(GearThreePotionEffect.potion, 45, 1, false, false));
 				// Each pass overwrites X and Z, so only the last pair reaches the particles and
 				// the spawn below. With yaw 0, sin(180°) = 0 and cos(0°) = 1, so X = x and Z = z +
 				// r. With yaw 90, sin(270°) = -1 and cos(90°) = 0, so X = x - r and Z = z.
-				for (int index1 = 0; index1 < (int) (15); index1++) {
+				for (int index1 = 0; index1 < 15; index1++) {
 					// random point 1-5 blocks in front of the entity
 					entity.getPersistentData().func_74780_a("X",
 							(double) (x + (Math.sin(Math.toRadians(entity.field_70177_z + 180))
@@ -122,14 +122,14 @@ public class CrazyKidAttacksProcedure {
 				// entity share one point, 0.2 above y.
 				if (world instanceof ServerWorld)
 					((ServerWorld) world).func_195598_a(
-							PurplethunderParticle.particle, (double) entity.getPersistentData().func_74769_h("X"), (double) y + 0.2,
-							(double) entity.getPersistentData().func_74769_h("Z"), (int) 35, 2, 3, 2, 0.1);
+							PurplethunderParticle.particle, entity.getPersistentData().func_74769_h("X"), y + 0.2,
+							entity.getPersistentData().func_74769_h("Z"), 35, 2, 3, 2, 0.1);
 				if (world instanceof ServerWorld) {
 					Entity entityToSpawn = new KiddHandAttackEntity.CustomEntity(KiddHandAttackEntity.entity, (World) world);
 					// Position, yaw and pitch are copied from the caster, so the spawned hand
 					// faces the same way.
-					entityToSpawn.func_70012_b((double) entity.getPersistentData().func_74769_h("X"), (double) y + 0.2,
-							(double) entity.getPersistentData().func_74769_h("Z"), entity.field_70177_z, entity.field_70125_A);
+					entityToSpawn.func_70012_b(entity.getPersistentData().func_74769_h("X"), y + 0.2,
+							entity.getPersistentData().func_74769_h("Z"), entity.field_70177_z, entity.field_70125_A);
 					entityToSpawn.func_181013_g(entity.field_70177_z);
 					entityToSpawn.func_70034_d(entity.field_70177_z);
 					// Only MobEntity spawns run the MOB_SUMMONED initialisation.

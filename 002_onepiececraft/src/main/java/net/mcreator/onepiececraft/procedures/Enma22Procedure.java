@@ -61,14 +61,14 @@ public class Enma22Procedure {
 		double pitch = 0;
 		double Numerical_value = 0;
 		// Resets "tomeru", which EnmaHakiRightclicked advances from 0 to 1 and then to 2.
-		entity.getPersistentData().func_74780_a("tomeru", (double) 0);
+		entity.getPersistentData().func_74780_a("tomeru", 0);
 		// Step distance starts at 3 and grows by 0.2 per step, so the last step lies 3 + 99 × 0.2
 		// = 22.8 blocks out.
 		Numerical_value = 3;
 		yaw = entity.field_70177_z;
 		pitch = entity.field_70125_A;
 		// step along the look direction, hitting entities and spawning particles at each point
-		for (int index0 = 0; index0 < (int) (100); index0++) {
+		for (int index0 = 0; index0 < 100; index0++) {
 			// The box spans the step point ± smash/4 on each axis, because the divisions bind
 			// before the subtraction. For example, smash 40 gives a box 20 blocks wide, and smash
 			// 0 gives a zero-size box. A target inside several overlapping boxes is struck once

@@ -16,11 +16,11 @@ public class EnmaHakiRightclickedProcedure {
 		// State 0 zeroes "smash" and moves to 1, state 1 moves to 2, and any other value stays as
 		// it is. Enma22 resets the state to 0.
 		if ((entity.getPersistentData().func_74769_h("tomeru")) == 0) {
-			entity.getPersistentData().func_74780_a("smash", (double) 0);
-			entity.getPersistentData().func_74780_a("tomeru", (double) 1);
+			entity.getPersistentData().func_74780_a("smash", 0);
+			entity.getPersistentData().func_74780_a("tomeru", 1);
 		} else {
 			if ((entity.getPersistentData().func_74769_h("tomeru")) == 1) {
-				entity.getPersistentData().func_74780_a("tomeru", (double) 2);
+				entity.getPersistentData().func_74780_a("tomeru", 2);
 			}
 		}
 	}

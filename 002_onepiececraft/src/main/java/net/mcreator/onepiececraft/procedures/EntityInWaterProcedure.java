@@ -22,13 +22,13 @@ public class EntityInWaterProcedure {
 		// one for 30.
 		if (entity.func_203005_aq()) {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 70, (int) 7, false, false));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 70, 7, false, false));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, (int) 70, (int) 7, false, false));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76437_t, 70, 7, false, false));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(PlayerPotionEffect.potion, (int) 70, (int) 7, false, false));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(PlayerPotionEffect.potion, 70, 7, false, false));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(CooldownPotionEffect.potion, (int) 30, (int) 5, false, false));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(CooldownPotionEffect.potion, 30, 5, false, false));
 		} else {
 			// Otherwise only the first three are removed; CooldownPotionEffect is left to run out
 			// on its own.

@@ -24,7 +24,7 @@ public class Gear5lEffectExpiresProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		{
-			double _setval = (double) 6;
+			double _setval = 6;
 			// Entities without the player-variables capability skip this silently, since ifPresent
 			// does nothing on an empty result.
 			entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -35,17 +35,17 @@ public class Gear5lEffectExpiresProcedure {
 		if (entity instanceof PlayerEntity) {
 			// Matches by item only, ignoring count and NBT, and removes up to 100 matching items.
 			ItemStack _stktoremove = new ItemStack(Gear5HItem.block);
-			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (100),
+			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 100,
 					((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 		}
 		if (entity instanceof PlayerEntity) {
 			ItemStack _stktoremove = new ItemStack(Gear5uniformItem.body);
-			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (100),
+			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 100,
 					((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 		}
 		if (entity instanceof PlayerEntity) {
 			ItemStack _stktoremove = new ItemStack(LuffyuniformItem.legs);
-			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), (int) (100),
+			((PlayerEntity) entity).field_71071_by.func_234564_a_(p -> _stktoremove.func_77973_b() == p.func_77973_b(), 100,
 					((PlayerEntity) entity).field_71069_bz.func_234641_j_());
 		}
 	}

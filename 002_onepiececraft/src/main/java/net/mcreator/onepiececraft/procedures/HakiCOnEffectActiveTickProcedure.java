@@ -81,7 +81,7 @@ public class HakiCOnEffectActiveTickProcedure {
 		double dis = 0;
 		// Reapplied on each call, this 30-tick effect lasts only while calls keep coming.
 		if (entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 30, (int) 2, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 30, 2, (false), (false)));
 		}
 		// Plays the explosion sound after a short tick delay
 		new Object() {
@@ -111,31 +111,31 @@ public class HakiCOnEffectActiveTickProcedure {
 				if (world instanceof World && !world.func_201670_d()) {
 					((World) world).func_184133_a(null, new BlockPos(x, y, z),
 							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")),
-							SoundCategory.NEUTRAL, (float) 0.7, (float) 1);
+							SoundCategory.NEUTRAL, (float) 0.7, 1);
 				} else {
 					((World) world).func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")),
-							SoundCategory.NEUTRAL, (float) 0.7, (float) 1, false);
+							SoundCategory.NEUTRAL, (float) 0.7, 1, false);
 				}
 				MinecraftForge.EVENT_BUS.unregister(this);
 			}
-		}.start(world, (int) 3);
+		}.start(world, 3);
 		// Missing NBT keys read as 0.0, so with no stored values the point is the entity position
 		// one block up.
 		radius = (entity.getPersistentData().func_74769_h("Radius_turn_left"));
 		yaw = (entity.getPersistentData().func_74769_h("yaw_turn_left"));
 		angle = (entity.getPersistentData().func_74769_h("angle_turn_left"));
 		// These three values are read once, so all six passes use the same point.
-		for (int index0 = 0; index0 < (int) (6); index0++) {
+		for (int index0 = 0; index0 < 6; index0++) {
 			// Point = (x - r·cos a·sin yaw, y+1 - r·sin a, z + r·cos a·cos yaw); r=5, a=0, yaw=90
 			// gives (x-5, y+1, z).
 			if (world instanceof ServerWorld)
 				((ServerWorld) world).func_195598_a(HakiParticle.particle,
 						x - radius * Math.cos(Math.toRadians(angle)) * Math.sin(Math.toRadians(yaw)), y + 1 - radius * Math.sin(Math.toRadians(angle)),
-						z + radius * Math.cos(Math.toRadians(angle)) * Math.cos(Math.toRadians(yaw)), (int) 2, (double) 0.1, (double) 0.1, (double) 0.1, (double) 1);
+						z + radius * Math.cos(Math.toRadians(angle)) * Math.cos(Math.toRadians(yaw)), 2, 0.1, 0.1, 0.1, 1);
 			if (world instanceof ServerWorld)
 				((ServerWorld) world).func_195598_a(HakithunderDownParticle.particle,
 						x - radius * Math.cos(Math.toRadians(angle)) * Math.sin(Math.toRadians(yaw)), y + 1 - radius * Math.sin(Math.toRadians(angle)),
-						z + radius * Math.cos(Math.toRadians(angle)) * Math.cos(Math.toRadians(yaw)), (int) 1, (double) 0, (double) 0, (double) 0, (double) 1);
+						z + radius * Math.cos(Math.toRadians(angle)) * Math.cos(Math.toRadians(yaw)), 1, 0, 0, 0, 1);
 			// Runs at permission level 4 from (x, y, z), not the circle point: an 11×2×11 box of
 			// 242 blocks is destroyed with drops.
 			if (world instanceof ServerWorld)
@@ -169,9 +169,9 @@ public class HakiCOnEffectActiveTickProcedure {
 				for (Entity entityiterator : _entfound) {
 					// Skips the caster and the Gear5Entity and NikasittingEntity types.
 					if (entityiterator != entity && (!(entityiterator instanceof Gear5Entity.CustomEntity) && !(entityiterator instanceof NikasittingEntity.CustomEntity))) {
-						entityiterator.func_70097_a(DamageSource.field_76377_j, (float) 15);
+						entityiterator.func_70097_a(DamageSource.field_76377_j, 15);
 						if (entityiterator instanceof LivingEntity) {
-							((LivingEntity) entityiterator).func_195064_c(new EffectInstance(Effects.field_76421_d, (int) 50, (int) 2, (false), (false)));
+							((LivingEntity) entityiterator).func_195064_c(new EffectInstance(Effects.field_76421_d, 50, 2, (false), (false)));
 						}
 					}
 				}
@@ -194,7 +194,7 @@ public class HakiCOnEffectActiveTickProcedure {
 		}
 		// Ten steps of -1 turn yaw_turn_left by 10 degrees per call; the point above already used
 		// the old value.
-		for (int index1 = 0; index1 < (int) (10); index1++) {
+		for (int index1 = 0; index1 < 10; index1++) {
 			{
 				Entity _ent = entity;
 				_ent.getPersistentData().func_74780_a("yaw_turn_left", _ent.getPersistentData().func_74769_h("yaw_turn_left") - 1);

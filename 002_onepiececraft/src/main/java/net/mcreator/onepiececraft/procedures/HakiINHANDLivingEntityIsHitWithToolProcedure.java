@@ -48,8 +48,8 @@ public class HakiINHANDLivingEntityIsHitWithToolProcedure {
 		// x, y, z are the position of the entity hit, so the burst is centred one block above its
 		// feet.
 		entity.field_70172_ad = 0;
-		entity.func_70097_a(DamageSource.field_76377_j, (float) 4);
+		entity.func_70097_a(DamageSource.field_76377_j, 4);
 		if (world instanceof ServerWorld)
-			((ServerWorld) world).func_195598_a(HakiParticle.particle, x, y + 1, z, (int) 10, 0.3, 0.5, 0.3, 0.1);
+			((ServerWorld) world).func_195598_a(HakiParticle.particle, x, y + 1, z, 10, 0.3, 0.5, 0.3, 0.1);
 	}
 }

@@ -23,16 +23,16 @@ public class HakiweaponProcedure {
 		// The zero-level check keeps repeat calls from adding it again; an item already holding
 		// any level, even 1, is left alone.
 		if (EnchantmentHelper.func_77506_a(Enchantments.field_185309_u,
-				entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a) == (int) (0)
+				entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a) == 0
 				&& !(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a).func_190926_b()) {
 			(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a)
-					.func_77966_a(Enchantments.field_185309_u, (int) 10);
+					.func_77966_a(Enchantments.field_185309_u, 10);
 		}
 		if (EnchantmentHelper.func_77506_a(Enchantments.field_185309_u,
-				entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a) == (int) (0)
+				entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a) == 0
 				&& !(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a).func_190926_b()) {
 			(entity instanceof LivingEntity ? ((LivingEntity) entity).func_184592_cb() : ItemStack.field_190927_a)
-					.func_77966_a(Enchantments.field_185309_u, (int) 10);
+					.func_77966_a(Enchantments.field_185309_u, 10);
 		}
 	}
 }

@@ -18,7 +18,7 @@ public class HiehienomiEffectEffectStartedappliedProcedure {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		{
-			double _setval = (double) 26;
+			double _setval = 26;
 			entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.skill = _setval;
 				capability.syncPlayerVariables(entity);

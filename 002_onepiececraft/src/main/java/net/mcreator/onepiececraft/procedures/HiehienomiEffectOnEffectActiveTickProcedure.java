@@ -104,7 +104,7 @@ public class HiehienomiEffectOnEffectActiveTickProcedure {
 				// "Ypos" is shared by every ring point and kept between activations, so each
 				// surface search starts where the previous point ended. This loop climbs whole
 				// blocks while the tested block matches, capped at 50 steps.
-				for (int index1 = 0; index1 < (int) (50); index1++) {
+				for (int index1 = 0; index1 < 50; index1++) {
 					if ((world
 							.func_180495_p(
 									new BlockPos(xPos, (entity.getPersistentData().func_74769_h("Ypos")), zPos))
@@ -116,7 +116,7 @@ public class HiehienomiEffectOnEffectActiveTickProcedure {
 				}
 				// This loop descends 0.5 at a time until the test matches, then drops a further
 				// 0.1 and stops. After 50 misses it gives up at 25 blocks lower.
-				for (int index2 = 0; index2 < (int) (50); index2++) {
+				for (int index2 = 0; index2 < 50; index2++) {
 					if ((world
 							.func_180495_p(
 									new BlockPos(xPos, (entity.getPersistentData().func_74769_h("Ypos")), zPos))
@@ -130,7 +130,7 @@ public class HiehienomiEffectOnEffectActiveTickProcedure {
 				{
 					// Only a _value of 0 sets random to 1, which lifts this point's particles and
 					// ice by one block.
-					int _value = (int) (MathHelper.func_76136_a(new Random(), 0, 15));
+					int _value = MathHelper.func_76136_a(new Random(), 0, 15);
 					if (_value < 1) {
 						random = 1;
 					} else {
@@ -140,7 +140,7 @@ public class HiehienomiEffectOnEffectActiveTickProcedure {
 				// Particles and commands need the server world, so nothing is spawned on a client.
 				if (world instanceof ServerWorld)
 					((ServerWorld) world).func_195598_a(ParticleTypes.field_197613_f, xPos,
-							(entity.getPersistentData().func_74769_h("Ypos")) + random, zPos, (int) 4, 0.1, 0.1, 0.1, 0);
+							(entity.getPersistentData().func_74769_h("Ypos")) + random, zPos, 4, 0.1, 0.1, 0.1, 0);
 				if (world instanceof ServerWorld)
 					((World) world).func_73046_m().func_195571_aL().func_197059_a(
 							new CommandSource(ICommandSource.field_213139_a_,
@@ -156,7 +156,7 @@ public class HiehienomiEffectOnEffectActiveTickProcedure {
 			// Rotation restarts at 0 and gains 60 per burst, so the two bursts sit at 0° and 60°.
 			entity.getPersistentData().func_74780_a("Rotation", (0));
 			// Two ice bursts that damage and knock back nearby living entities
-			for (int index3 = 0; index3 < (int) (2); index3++) {
+			for (int index3 = 0; index3 < 2; index3++) {
 				// sin(180° + r) equals -sin(r). With r = 60 and "XRadius" = "ZRadius" = 2, this
 				// gives Xpos = X - 1.73 and Zpos = Z + 1.
 				entity.getPersistentData().func_74780_a("Xpos", ((entity.getPersistentData().func_74769_h("X")) + (Math
@@ -165,7 +165,7 @@ public class HiehienomiEffectOnEffectActiveTickProcedure {
 				entity.getPersistentData().func_74780_a("Zpos", ((entity.getPersistentData().func_74769_h("Z")) + (Math
 						.cos(Math.toRadians(0 + (entity.getPersistentData().func_74769_h("Rotation")))))
 						* (entity.getPersistentData().func_74769_h("ZRadius"))));
-				for (int index4 = 0; index4 < (int) (50); index4++) {
+				for (int index4 = 0; index4 < 50; index4++) {
 					if ((world
 							.func_180495_p(new BlockPos((entity.getPersistentData().func_74769_h("Xpos")),
 									(entity.getPersistentData().func_74769_h("Ypos")),
@@ -176,7 +176,7 @@ public class HiehienomiEffectOnEffectActiveTickProcedure {
 						break;
 					}
 				}
-				for (int index5 = 0; index5 < (int) (50); index5++) {
+				for (int index5 = 0; index5 < 50; index5++) {
 					if ((world
 							.func_180495_p(new BlockPos((entity.getPersistentData().func_74769_h("Xpos")),
 									(entity.getPersistentData().func_74769_h("Ypos")),
@@ -201,7 +201,7 @@ public class HiehienomiEffectOnEffectActiveTickProcedure {
 					((ServerWorld) world).func_195598_a(ParticleTypes.field_197613_f,
 							(entity.getPersistentData().func_74769_h("Xpos")),
 							(entity.getPersistentData().func_74769_h("Ypos")) + 1, (entity.getPersistentData().func_74769_h("Zpos")),
-							(int) 10, 0.1, 1, 0.1, 0.1);
+							10, 0.1, 1, 0.1, 0.1);
 				{
 					// The search box is 1×1×1, centred one block above "Ypos" at the burst point,
 					// and results are sorted nearest first.
@@ -228,7 +228,7 @@ public class HiehienomiEffectOnEffectActiveTickProcedure {
 						// The caster and non-living entities are left untouched.
 						if (entityiterator != entity
 								&& entityiterator instanceof LivingEntity) {
-							entityiterator.func_70097_a(DamageSource.field_76377_j, (float) 5);
+							entityiterator.func_70097_a(DamageSource.field_76377_j, 5);
 							Xknockback = ((entityiterator.func_226277_ct_()) - (entity.func_226277_ct_()));
 							Yknockback = ((entityiterator.func_226278_cu_()) - (entity.func_226278_cu_()));
 							Zknockback = ((entityiterator.func_226281_cx_()) - (entity.func_226281_cx_()));
@@ -285,7 +285,7 @@ public class HiehienomiEffectOnEffectActiveTickProcedure {
 					entity.getPersistentData().func_74757_a("Cooltime", (false));
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
-			}.start(world, (int) 1);
+			}.start(world, 1);
 		}
 		// Freezes the water block below, keeping matching block state properties
 		if ((!(new Object() {

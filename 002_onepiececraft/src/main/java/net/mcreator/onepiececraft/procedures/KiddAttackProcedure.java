@@ -83,34 +83,34 @@ public class KiddAttackProcedure {
 				((World) world).func_184133_a(null, new BlockPos(x, y, z),
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("block.iron_door.open")),
-						SoundCategory.VOICE, (float) 0.8, (float) 1);
+						SoundCategory.VOICE, (float) 0.8, 1);
 			} else {
 				((World) world).func_184134_a(x, y, z,
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("block.iron_door.open")),
-						SoundCategory.VOICE, (float) 0.8, (float) 1, false);
+						SoundCategory.VOICE, (float) 0.8, 1, false);
 			}
 			if (world instanceof World && !world.func_201670_d()) {
 				((World) world).func_184133_a(null, new BlockPos(x, y, z),
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("onepiececraft:electric_shock")),
-						SoundCategory.VOICE, (float) 0.9, (float) 1);
+						SoundCategory.VOICE, (float) 0.9, 1);
 			} else {
 				((World) world).func_184134_a(x, y, z,
 						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("onepiececraft:electric_shock")),
-						SoundCategory.VOICE, (float) 0.9, (float) 1, false);
+						SoundCategory.VOICE, (float) 0.9, 1, false);
 			}
 			// Both effects are hidden, with no ambient flag and no particles. This one lasts 75
 			// ticks at amplifier 255, and the next lasts 45 ticks at amplifier 1.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 75, (int) 255, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 75, 255, (false), (false)));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(GearThreePotionEffect.potion, (int) 45, (int) 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(GearThreePotionEffect.potion, 45, 1, (false), (false)));
 			// Each pass overwrites "X" and "Z", so only the last of the 15 rolls is used. X and Z
 			// use separate random distances between 1 and 5, so the point can leave the exact
 			// facing line. For example, a yaw of 90 with an X roll of 3 gives X = x - 3 and Z = z.
-			for (int index0 = 0; index0 < (int) (15); index0++) {
+			for (int index0 = 0; index0 < 15; index0++) {
 				entity.getPersistentData()
 						.func_74780_a("X", (x + Math.sin(Math.toRadians(entity.field_70177_z + 180))
 								* MathHelper.func_82716_a(new Random(), 1, 5)));
@@ -123,7 +123,7 @@ public class KiddAttackProcedure {
 			if (world instanceof ServerWorld)
 				((ServerWorld) world).func_195598_a(PurplethunderParticle.particle,
 						entity.getPersistentData().func_74769_h("X"), y + 0.2, entity.getPersistentData().func_74769_h("Z"),
-						(int) 35, 2, 3, 2, 0.1);
+						35, 2, 3, 2, 0.1);
 			if (world instanceof ServerWorld) {
 				// The spawn uses the caster's yaw and pitch, and spawn setup runs only if the new
 				// entity is a MobEntity.

@@ -93,7 +93,7 @@ public class LvLorNOProcedure {
 			// 5.55, so 5, and level 27 gives 10. The effect lasts 60 ticks, three seconds, so it
 			// lapses unless this runs again within that time.
 			if ((entity) instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, (int) 60,
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 60,
 						(int) (((entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new OnepiececraftModVariables.PlayerVariables())).level) / 2.7), (false), (false)));
 			}
@@ -129,7 +129,7 @@ public class LvLorNOProcedure {
 					;
 				} else {
 					{
-						double _setval = (double) 1;
+						double _setval = 1;
 						entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 							capability.skill = _setval;
 							capability.syncPlayerVariables(entity);
@@ -165,7 +165,7 @@ public class LvLorNOProcedure {
 					}
 				}
 				{
-					double _setval = (double) 27;
+					double _setval = 27;
 					entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.skill = _setval;
 						capability.syncPlayerVariables(entity);
@@ -199,7 +199,7 @@ public class LvLorNOProcedure {
 					}
 				}
 				{
-					double _setval = (double) 28;
+					double _setval = 28;
 					entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.skill = _setval;
 						capability.syncPlayerVariables(entity);
@@ -233,7 +233,7 @@ public class LvLorNOProcedure {
 					}
 				}
 				{
-					double _setval = (double) 18;
+					double _setval = 18;
 					entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.skill = _setval;
 						capability.syncPlayerVariables(entity);
@@ -265,7 +265,7 @@ public class LvLorNOProcedure {
 					}
 				}
 				{
-					double _setval = (double) 19;
+					double _setval = 19;
 					entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.skill = _setval;
 						capability.syncPlayerVariables(entity);
@@ -358,7 +358,7 @@ public class LvLorNOProcedure {
 					}
 				}
 				{
-					double _setval = (double) 3;
+					double _setval = 3;
 					entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.skill = _setval;
 						capability.syncPlayerVariables(entity);
@@ -390,7 +390,7 @@ public class LvLorNOProcedure {
 					}
 				}
 				{
-					double _setval = (double) 4;
+					double _setval = 4;
 					entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.skill = _setval;
 						capability.syncPlayerVariables(entity);
@@ -422,7 +422,7 @@ public class LvLorNOProcedure {
 					}
 				}
 				{
-					double _setval = (double) 5;
+					double _setval = 5;
 					entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.skill = _setval;
 						capability.syncPlayerVariables(entity);
@@ -488,7 +488,7 @@ public class LvLorNOProcedure {
 					}
 				}
 				{
-					double _setval = (double) 6;
+					double _setval = 6;
 					entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.skill = _setval;
 						capability.syncPlayerVariables(entity);
@@ -531,7 +531,7 @@ public class LvLorNOProcedure {
 					}
 				}
 				{
-					double _setval = (double) 8;
+					double _setval = 8;
 					entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.skill = _setval;
 						capability.syncPlayerVariables(entity);
@@ -572,7 +572,7 @@ public class LvLorNOProcedure {
 					}
 				}
 				{
-					double _setval = (double) 9;
+					double _setval = 9;
 					entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.skill = _setval;
 						capability.syncPlayerVariables(entity);
@@ -604,7 +604,7 @@ public class LvLorNOProcedure {
 					}
 				}
 				{
-					double _setval = (double) 9;
+					double _setval = 9;
 					entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.skill = _setval;
 						capability.syncPlayerVariables(entity);
@@ -763,7 +763,7 @@ public class LvLorNOProcedure {
 				}.check(entity))) {
 					if ((entity) instanceof LivingEntity) {
 						((LivingEntity) entity)
-								.func_195064_c(new EffectInstance(Z2PotionEffect.potion, (int) 100000000, (int) 255, (false), (false)));
+								.func_195064_c(new EffectInstance(Z2PotionEffect.potion, 100000000, 255, (false), (false)));
 					}
 				}
 			} else {
@@ -802,7 +802,7 @@ public class LvLorNOProcedure {
 					// above survives only while Z2 is active or one of those two swords is in the
 					// main hand. The blocks after this one can still assign a new value in the
 					// same call.
-					double _setval = (double) 0;
+					double _setval = 0;
 					entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.skill = _setval;
 						capability.syncPlayerVariables(entity);
@@ -834,7 +834,7 @@ public class LvLorNOProcedure {
 				}.check(entity))) {
 					if ((entity) instanceof LivingEntity) {
 						((LivingEntity) entity)
-								.func_195064_c(new EffectInstance(Z1PotionEffect.potion, (int) 100000000, (int) 255, (false), (false)));
+								.func_195064_c(new EffectInstance(Z1PotionEffect.potion, 100000000, 255, (false), (false)));
 					}
 				}
 			}
@@ -864,7 +864,7 @@ public class LvLorNOProcedure {
 			}
 		}.check(entity))) {
 			{
-				double _setval = (double) 1;
+				double _setval = 1;
 				entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.skill = _setval;
 					capability.syncPlayerVariables(entity);
@@ -913,7 +913,7 @@ public class LvLorNOProcedure {
 			if (((entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new OnepiececraftModVariables.PlayerVariables())).level) <= 15) {
 				{
-					double _setval = (double) 13;
+					double _setval = 13;
 					entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.skill = _setval;
 						capability.syncPlayerVariables(entity);
@@ -921,7 +921,7 @@ public class LvLorNOProcedure {
 				}
 			} else {
 				{
-					double _setval = (double) 24;
+					double _setval = 24;
 					entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.skill = _setval;
 						capability.syncPlayerVariables(entity);
@@ -944,7 +944,7 @@ public class LvLorNOProcedure {
 			}
 		}.check(entity)) {
 			{
-				double _setval = (double) 14;
+				double _setval = 14;
 				entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.skill = _setval;
 					capability.syncPlayerVariables(entity);
@@ -964,7 +964,7 @@ public class LvLorNOProcedure {
 			}
 		}.check(entity)) {
 			{
-				double _setval = (double) 15;
+				double _setval = 15;
 				entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.skill = _setval;
 					capability.syncPlayerVariables(entity);
@@ -984,7 +984,7 @@ public class LvLorNOProcedure {
 			}
 		}.check(entity)) {
 			{
-				double _setval = (double) 16;
+				double _setval = 16;
 				entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.skill = _setval;
 					capability.syncPlayerVariables(entity);
@@ -1004,7 +1004,7 @@ public class LvLorNOProcedure {
 			}
 		}.check(entity)) {
 			{
-				double _setval = (double) 22;
+				double _setval = 22;
 				entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.skill = _setval;
 					capability.syncPlayerVariables(entity);
@@ -1024,7 +1024,7 @@ public class LvLorNOProcedure {
 			}
 		}.check(entity)) {
 			{
-				double _setval = (double) 23;
+				double _setval = 23;
 				entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.skill = _setval;
 					capability.syncPlayerVariables(entity);
@@ -1048,7 +1048,7 @@ public class LvLorNOProcedure {
 			}.check(entity))) {
 				// Deals 15 damage points, seven and a half hearts, on every call that finds the
 				// block, unless Hiehienomi is active.
-				entity.func_70097_a(DamageSource.field_76377_j, (float) 15);
+				entity.func_70097_a(DamageSource.field_76377_j, 15);
 			}
 		}
 		// Both branches meet at level 15. Here 15 / 3.1 = 4.83 truncates to 4, the same fixed
@@ -1056,7 +1056,7 @@ public class LvLorNOProcedure {
 		if (((entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new OnepiececraftModVariables.PlayerVariables())).level) <= 15) {
 			if ((entity) instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 60,
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 60,
 						(int) (((entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 								.orElse(new OnepiececraftModVariables.PlayerVariables())).level) / 3.1), (false), (false)));
 			}
@@ -1064,7 +1064,7 @@ public class LvLorNOProcedure {
 			// The amplifier stays at 4 for every level above 15, so it never exceeds what level 15
 			// gives.
 			if ((entity) instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, (int) 60, (int) 4, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 60, 4, (false), (false)));
 			}
 		}
 	}

@@ -15,7 +15,7 @@ public class MegaEffectStartedappliedProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		double _setval = (double) 25;
+		double _setval = 25;
 		// Entities without the capability are left unchanged. Each write syncs on its own, so two
 		// syncs are sent.
 		entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

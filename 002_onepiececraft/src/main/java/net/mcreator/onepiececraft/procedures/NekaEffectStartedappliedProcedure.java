@@ -14,7 +14,7 @@ public class NekaEffectStartedappliedProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		double _setval = (double) 17;
+		double _setval = 17;
 		// Entities without the capability are left unchanged. Each write syncs separately.
 		entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 			capability.skill = _setval;

@@ -78,9 +78,9 @@ public class PsProcedure {
 			// 90, X = x minus the factor and Z = z.
 			for (int index0 = 0; index0 < 10; index0++) {
 				entity.getPersistentData().func_74780_a("X",
-						x + Math.sin(Math.toRadians((double) (entity.field_70177_z + 180))) * MathHelper.func_82716_a(new Random(), 1, 5));
+						x + Math.sin(Math.toRadians((entity.field_70177_z + 180))) * MathHelper.func_82716_a(new Random(), 1, 5));
 				entity.getPersistentData().func_74780_a("Z",
-						z + Math.cos(Math.toRadians((double) (entity.field_70177_z))) * MathHelper.func_82716_a(new Random(), 1, 5));
+						z + Math.cos(Math.toRadians(entity.field_70177_z)) * MathHelper.func_82716_a(new Random(), 1, 5));
 			}
 		}
 		{
@@ -107,9 +107,9 @@ public class PsProcedure {
 					world.func_217376_c(entityToSpawn);
 				}
 				entity.getPersistentData().func_74780_a("X",
-						x + Math.sin(Math.toRadians((double) (entity.field_70177_z + 180))) * MathHelper.func_82716_a(new Random(), 1, 5));
+						x + Math.sin(Math.toRadians((entity.field_70177_z + 180))) * MathHelper.func_82716_a(new Random(), 1, 5));
 				entity.getPersistentData().func_74780_a("Z",
-						z + Math.cos(Math.toRadians((double) (entity.field_70177_z))) * MathHelper.func_82716_a(new Random(), 1, 5));
+						z + Math.cos(Math.toRadians(entity.field_70177_z)) * MathHelper.func_82716_a(new Random(), 1, 5));
 				// One-shot delayed task. It counts server ticks, runs once, then unregisters
 				// itself from the Forge bus.
 				new Object() {
@@ -153,13 +153,13 @@ public class PsProcedure {
 							this.world.func_217376_c(entityToSpawn);
 						}
 						entity.getPersistentData().func_74780_a("X",
-								x + Math.sin(Math.toRadians((double) (entity.field_70177_z + 180))) * MathHelper.func_82716_a(new Random(), 1, 5));
+								x + Math.sin(Math.toRadians((entity.field_70177_z + 180))) * MathHelper.func_82716_a(new Random(), 1, 5));
 						entity.getPersistentData().func_74780_a("Z",
-								z + Math.cos(Math.toRadians((double) (entity.field_70177_z))) * MathHelper.func_82716_a(new Random(), 1, 5));
+								z + Math.cos(Math.toRadians(entity.field_70177_z)) * MathHelper.func_82716_a(new Random(), 1, 5));
 						// The particles also use the captured starting position, not the entity's
 						// position now.
 						if (this.world instanceof ServerWorld)
-							((ServerWorld) this.world).func_195598_a(ParticleTypes.field_197613_f, x, y, z, (int) 3, 0.1, 0.1, 0.1, 0.1);
+							((ServerWorld) this.world).func_195598_a(ParticleTypes.field_197613_f, x, y, z, 3, 0.1, 0.1, 0.1, 0.1);
 						// Schedules the next link of the chain 5 ticks later, before this task
 						// unregisters itself.
 						new Object() {
@@ -197,9 +197,9 @@ public class PsProcedure {
 									this.world.func_217376_c(entityToSpawn);
 								}
 								entity.getPersistentData().func_74780_a("X",
-										x + Math.sin(Math.toRadians((double) (entity.field_70177_z + 180))) * MathHelper.func_82716_a(new Random(), 1, 5));
+										x + Math.sin(Math.toRadians((entity.field_70177_z + 180))) * MathHelper.func_82716_a(new Random(), 1, 5));
 								entity.getPersistentData().func_74780_a("Z",
-										z + Math.cos(Math.toRadians((double) (entity.field_70177_z))) * MathHelper.func_82716_a(new Random(), 1, 5));
+										z + Math.cos(Math.toRadians(entity.field_70177_z)) * MathHelper.func_82716_a(new Random(), 1, 5));
 								new Object() {
 									private int ticks = 0;
 									private float waitTicks;
@@ -236,11 +236,11 @@ public class PsProcedure {
 											this.world.func_217376_c(entityToSpawn);
 										}
 										entity.getPersistentData().func_74780_a("X",
-												x + Math.sin(Math.toRadians((double) (entity.field_70177_z + 180))) * MathHelper.func_82716_a(new Random(), 1, 5));
+												x + Math.sin(Math.toRadians((entity.field_70177_z + 180))) * MathHelper.func_82716_a(new Random(), 1, 5));
 										entity.getPersistentData().func_74780_a("Z",
-												z + Math.cos(Math.toRadians((double) (entity.field_70177_z))) * MathHelper.func_82716_a(new Random(), 1, 5));
+												z + Math.cos(Math.toRadians(entity.field_70177_z)) * MathHelper.func_82716_a(new Random(), 1, 5));
 										if (this.world instanceof ServerWorld)
-											((ServerWorld) this.world).func_195598_a(ParticleTypes.field_197613_f, x, y, z, (int) 3, 0.1, 0.1, 0.1, 0.1);
+											((ServerWorld) this.world).func_195598_a(ParticleTypes.field_197613_f, x, y, z, 3, 0.1, 0.1, 0.1, 0.1);
 										// The last link schedules nothing more, so each chain ends
 										// here after three delayed spawns.
 										MinecraftForge.EVENT_BUS.unregister(this);

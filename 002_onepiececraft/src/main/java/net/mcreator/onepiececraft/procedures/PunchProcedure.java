@@ -44,8 +44,8 @@ public class PunchProcedure {
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_70097_a(DamageSource.field_76377_j, (float) 3);
+		entity.func_70097_a(DamageSource.field_76377_j, 3);
 		if (world instanceof ServerWorld)
-			((ServerWorld) world).func_195598_a(ParticleTypes.field_197603_N, x, y, z, (int) 5, 0.2, 0.2, 0.2, 0.05);
+			((ServerWorld) world).func_195598_a(ParticleTypes.field_197603_N, x, y, z, 5, 0.2, 0.2, 0.2, 0.05);
 	}
 }

@@ -93,28 +93,28 @@ public class ROnKeyPressedProcedure {
 										((World) world).func_73046_m(), null).func_197031_a(),
 								"particle dust 0.0 0.0 0.0 2 ~ ~ ~ 1 1 1 1 50");
 					if (world instanceof ServerWorld)
-						((ServerWorld) world).func_195598_a(ParticleTypes.field_203219_V, xPos, yPos, zPos, (int) 30, 1, 1, 1, 0.5);
+						((ServerWorld) world).func_195598_a(ParticleTypes.field_203219_V, xPos, yPos, zPos, 30, 1, 1, 1, 0.5);
 					if (world instanceof World && !world.func_201670_d()) {
 						((World) world).func_184133_a(null, new BlockPos((int) xPos, (int) yPos, (int) zPos),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.sweep")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.sweep")), SoundCategory.NEUTRAL, 1, 1);
 					} else {
 						((World) world).func_184134_a(xPos, yPos, zPos, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.sweep")),
-								SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+								SoundCategory.NEUTRAL, 1, 1, false);
 					}
 					if (world instanceof World && !world.func_201670_d()) {
 						((World) world).func_184133_a(null, new BlockPos((int) xPos, (int) yPos, (int) zPos),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundCategory.NEUTRAL, (float) 1, (float) 1);
+								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundCategory.NEUTRAL, 1, 1);
 					} else {
 						((World) world).func_184134_a(xPos, yPos, zPos, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")),
-								SoundCategory.NEUTRAL, (float) 1, (float) 1, false);
+								SoundCategory.NEUTRAL, 1, 1, false);
 					}
 					// A pitch of 0 is passed here, unlike the 1 used for the other two sounds.
 					if (world instanceof World && !world.func_201670_d()) {
 						((World) world).func_184133_a(null, new BlockPos((int) xPos, (int) yPos, (int) zPos),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.firecharge.use")), SoundCategory.NEUTRAL, (float) 1, (float) 0);
+								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.firecharge.use")), SoundCategory.NEUTRAL, 1, 0);
 					} else {
 						((World) world).func_184134_a(xPos, yPos, zPos, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.firecharge.use")),
-								SoundCategory.NEUTRAL, (float) 1, (float) 0, false);
+								SoundCategory.NEUTRAL, 1, 0, false);
 					}
 					{
 						final Vector3d _center = new Vector3d(xPos, yPos, zPos);
@@ -131,20 +131,20 @@ public class ROnKeyPressedProcedure {
 							// The user is skipped, but an entity inside several boxes along the
 							// path is hit on each of those steps.
 							if ((entity) != entityiterator) {
-								entityiterator.func_70097_a(DamageSource.field_76377_j, (float) 90);
+								entityiterator.func_70097_a(DamageSource.field_76377_j, 90);
 							}
 						}
 					}
-					dis = dis + (double) 0.5;
+					dis = dis + 0.5;
 					// "cnt2" persists on the entity across presses and gains 40 per press. It
 					// holds 40 after the first and 80 after the second (not above 80). On the
 					// third press it passes 80 at the first step, resets to 0, and fires the
 					// 100-particle burst.
-					entity.getPersistentData().func_74780_a("cnt2", entity.getPersistentData().func_74769_h("cnt2") + (double) 0.5);
-					if (entity.getPersistentData().func_74769_h("cnt2") > (double) 80) {
+					entity.getPersistentData().func_74780_a("cnt2", entity.getPersistentData().func_74769_h("cnt2") + 0.5);
+					if (entity.getPersistentData().func_74769_h("cnt2") > 80) {
 						entity.getPersistentData().func_74780_a("cnt2", 0);
 						if (world instanceof ServerWorld)
-							((ServerWorld) world).func_195598_a(ParticleTypes.field_203219_V, xPos, yPos, zPos, (int) 100, 0.3, 0.3, 0.3, 1);
+							((ServerWorld) world).func_195598_a(ParticleTypes.field_203219_V, xPos, yPos, zPos, 100, 0.3, 0.3, 0.3, 1);
 					}
 				}
 			}

@@ -81,7 +81,7 @@ public class ShanksjumpattackOnEffectActiveTickProcedure {
 					// climb out of solid blocks, then drop down onto the ground
 					{
 						// Rises at most 50 blocks while the point is inside a solid block.
-						for (int index1 = 0; index1 < (int) (50); index1++) {
+						for (int index1 = 0; index1 < 50; index1++) {
 							if (world.func_180495_p(new BlockPos(
 									entity.getPersistentData().func_74769_h("X") + Math.cos(6.28318530717958647692528676655900577 / ParticleAmount * loop) * Radius,
 									(entity.getPersistentData().func_74769_h("Ypos")),
@@ -95,7 +95,7 @@ public class ShanksjumpattackOnEffectActiveTickProcedure {
 					{
 						// Descends in 0.5 steps until a solid block is found, then takes off a
 						// further 0.1. It gives up after 50 steps, which is 25 blocks.
-						for (int index2 = 0; index2 < (int) (50); index2++) {
+						for (int index2 = 0; index2 < 50; index2++) {
 							if (world.func_180495_p(new BlockPos(
 									entity.getPersistentData().func_74769_h("X") + Math.cos(6.28318530717958647692528676655900577 / ParticleAmount * loop) * Radius,
 									(entity.getPersistentData().func_74769_h("Ypos")),
@@ -129,7 +129,7 @@ public class ShanksjumpattackOnEffectActiveTickProcedure {
 								((World) world).func_217385_a(null,
 										(int) (entity.getPersistentData().func_74769_h("X") + Math.cos(6.28318530717958647692528676655900577 / ParticleAmount * loop) * Radius),
 										(int) (entity.getPersistentData().func_74769_h("Ypos") + 1),
-										(int) (entity.getPersistentData().func_74769_h("Z") + Math.sin(6.28318530717958647692528676655900577 / ParticleAmount * loop) * Radiusen), (float) 1,
+										(int) (entity.getPersistentData().func_74769_h("Z") + Math.sin(6.28318530717958647692528676655900577 / ParticleAmount * loop) * Radiusen), 1,
 										Explosion.Mode.BREAK);
 							}
 						} else {
@@ -137,7 +137,7 @@ public class ShanksjumpattackOnEffectActiveTickProcedure {
 								((World) world).func_217385_a(null,
 										(int) (entity.getPersistentData().func_74769_h("X") + Math.cos(6.28318530717958647692528676655900577 / ParticleAmount * loop) * Radius),
 										(int) (entity.getPersistentData().func_74769_h("Ypos") + 1),
-										(int) (entity.getPersistentData().func_74769_h("Z") + Math.sin(6.28318530717958647692528676655900577 / ParticleAmount * loop) * Radiusen), (float) 1,
+										(int) (entity.getPersistentData().func_74769_h("Z") + Math.sin(6.28318530717958647692528676655900577 / ParticleAmount * loop) * Radiusen), 1,
 										Explosion.Mode.NONE);
 							}
 						}
@@ -171,7 +171,7 @@ public class ShanksjumpattackOnEffectActiveTickProcedure {
 								}
 							}
 							// 5 server ticks is a quarter second at 20 ticks per second.
-							new RunTask().start(world, (int) 5);
+							new RunTask().start(world, 5);
 						}
 					}
 					{
@@ -241,7 +241,7 @@ public class ShanksjumpattackOnEffectActiveTickProcedure {
 		// "loop" advances by 60 per point, so the six points cover 360° starting at "Rotation".
 		entity.getPersistentData().func_74780_a("loop", 0);
 		{
-			for (int index3 = 0; index3 < (int) (6); index3++) {
+			for (int index3 = 0; index3 < 6; index3++) {
 				// X uses sin(angle + 180°), the negation of sin(angle), while Z uses cos(angle).
 				entity.getPersistentData().func_74780_a("Xpos", (entity.getPersistentData().func_74769_h("X")
 						+ (Math.sin(Math.toRadians(entity.getPersistentData().func_74769_h("Rotation") + entity.getPersistentData().func_74769_h("loop") + 180))) * entity.getPersistentData().func_74769_h("RadiusEn")));
@@ -250,7 +250,7 @@ public class ShanksjumpattackOnEffectActiveTickProcedure {
 				entity.getPersistentData().func_74780_a("Ypos", y);
 				{
 					// Same ground snapping as the ring, capped at 50 steps in each direction.
-					for (int index4 = 0; index4 < (int) (50); index4++) {
+					for (int index4 = 0; index4 < 50; index4++) {
 						if (world.func_180495_p(new BlockPos(entity.getPersistentData().func_74769_h("Xpos"), (entity.getPersistentData().func_74769_h("Ypos")),
 								entity.getPersistentData().func_74769_h("Zpos"))).func_200132_m()) {
 							entity.getPersistentData().func_74780_a("Ypos", (entity.getPersistentData().func_74769_h("Ypos") + 1));
@@ -260,7 +260,7 @@ public class ShanksjumpattackOnEffectActiveTickProcedure {
 					}
 				}
 				{
-					for (int index5 = 0; index5 < (int) (50); index5++) {
+					for (int index5 = 0; index5 < 50; index5++) {
 						if (world.func_180495_p(new BlockPos(entity.getPersistentData().func_74769_h("Xpos"), (entity.getPersistentData().func_74769_h("Ypos")),
 								entity.getPersistentData().func_74769_h("Zpos"))).func_200132_m()) {
 							entity.getPersistentData().func_74780_a("Ypos", (entity.getPersistentData().func_74769_h("Ypos") - 0.1));
@@ -366,7 +366,7 @@ public class ShanksjumpattackOnEffectActiveTickProcedure {
 						MinecraftForge.EVENT_BUS.unregister(this);
 					}
 				}
-				new RunTask().start(world, (int) 10);
+				new RunTask().start(world, 10);
 			}
 		}
 	}

@@ -71,13 +71,13 @@ public class ShuusuiRightclickedProcedure {
 		for (Entity entityiterator : world.func_175647_a(LivingEntity.class, new AxisAlignedBB(cx - 1.5, cy - 1.5, cz - 1.5, cx + 1.5, cy + 1.5, cz + 1.5), null)) {
 			// The wielder is skipped, even when it stands inside the box.
 			if (!(entityiterator == entity))
-				entityiterator.func_70097_a(DamageSource.field_76377_j, (float) 6);
+				entityiterator.func_70097_a(DamageSource.field_76377_j, 6);
 		}
 		if (world instanceof ServerWorld)
-			((ServerWorld) world).func_195598_a(ParticleTypes.field_197613_f, cx, cy, cz, (int) 10, 0.5, 0.5, 0.5, 0.1);
+			((ServerWorld) world).func_195598_a(ParticleTypes.field_197613_f, cx, cy, cz, 10, 0.5, 0.5, 0.5, 0.1);
 		if (world instanceof World && !world.func_201670_d()) {
 			((World) world).func_184133_a(null, new BlockPos(x, y, z),
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.sweep")), SoundCategory.PLAYERS, (float) 1, (float) 1);
+					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.sweep")), SoundCategory.PLAYERS, 1, 1);
 		}
 		// Only a living wielder can be charged for the wear.
 		if (entity instanceof LivingEntity)

@@ -44,8 +44,8 @@ public class SmachProjectileHitsLivingEntityProcedure {
 		double y = dependencies.get("y") instanceof Integer ? (int) dependencies.get("y") : (double) dependencies.get("y");
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_70097_a(DamageSource.field_76377_j, (float) 6);
+		entity.func_70097_a(DamageSource.field_76377_j, 6);
 		if (world instanceof ServerWorld)
-			((ServerWorld) world).func_195598_a(ParticleTypes.field_197627_t, x, y, z, (int) 1, 0, 0, 0, 0);
+			((ServerWorld) world).func_195598_a(ParticleTypes.field_197627_t, x, y, z, 1, 0, 0, 0, 0);
 	}
 }

@@ -44,6 +44,6 @@ public class SmachWhileProjectileFlyingTickProcedure {
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 		// One particle a tick at the projectile, so its path shows as a trail.
 		if (world instanceof ServerWorld)
-			((ServerWorld) world).func_195598_a(ParticleTypes.field_197613_f, x, y, z, (int) 1, 0, 0, 0, 0);
+			((ServerWorld) world).func_195598_a(ParticleTypes.field_197613_f, x, y, z, 1, 0, 0, 0, 0);
 	}
 }

@@ -37,7 +37,7 @@ public class StonelavaProjectileHitsLivingEntityProcedure {
 			return;
 		}
 		Entity entity = (Entity) dependencies.get("entity");
-		entity.func_70015_d((int) 5);
-		entity.func_70097_a(DamageSource.field_76377_j, (float) 4);
+		entity.func_70015_d(5);
+		entity.func_70097_a(DamageSource.field_76377_j, 4);
 	}
 }
