@@ -30,7 +30,7 @@ public class CheckrunningProcedure {
 					.orElse(new OnepiececraftModVariables.PlayerVariables())).level >= 9) {
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity)
-							.func_195064_c(new EffectInstance(Effects.field_76424_c, 60, 7, (false), (false)));
+							.func_195064_c(new EffectInstance(Effects.field_76424_c, 60, 7, false, false));
 			} else if (((OnepiececraftModVariables.PlayerVariables) entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 					.orElse(new OnepiececraftModVariables.PlayerVariables())).level >= 5) {
 				// For levels 5 to 8 the amplifier is level - 1, e.g. level 7 gives 6.
@@ -40,7 +40,7 @@ public class CheckrunningProcedure {
 									(int) (((OnepiececraftModVariables.PlayerVariables) entity.getCapability(
 											OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 											.orElse(new OnepiececraftModVariables.PlayerVariables())).level - 1),
-									(false), (false)));
+									false, false));
 			} else {
 				// Below level 5 the amplifier is level - 0.2, cut toward zero by the int cast:
 				// level 3 gives 2.8, so 2; level 0 gives -0.2, so 0.
@@ -50,7 +50,7 @@ public class CheckrunningProcedure {
 									(int) (((OnepiececraftModVariables.PlayerVariables) entity.getCapability(
 											OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 											.orElse(new OnepiececraftModVariables.PlayerVariables())).level - 0.2),
-									(false), (false)));
+									false, false));
 			}
 			// Non-living entities are checked against the empty stack, so they never set Rn. Rn is
 			// not cleared here if the sword is put away mid-sprint.

@@ -22,7 +22,7 @@ public class CooldownEffectExpiresProcedure {
 		{
 			// Each write syncs on its own, so clients get two updates. With no capability, both
 			// writes are skipped but the effect is still removed.
-			boolean _setval = (false);
+			boolean _setval = false;
 			entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.cooldown = _setval;
 				capability.syncPlayerVariables(entity);

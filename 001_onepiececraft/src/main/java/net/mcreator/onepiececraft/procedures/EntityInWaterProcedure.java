@@ -24,15 +24,15 @@ public class EntityInWaterProcedure {
 		if (entity.func_203005_aq()) {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity)
-						.func_195064_c(new EffectInstance(Effects.field_76421_d, 70, 7, (false), (false)));
+						.func_195064_c(new EffectInstance(Effects.field_76421_d, 70, 7, false, false));
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity)
-						.func_195064_c(new EffectInstance(Effects.field_76437_t, 70, 7, (false), (false)));
+						.func_195064_c(new EffectInstance(Effects.field_76437_t, 70, 7, false, false));
 			// CooldownPotionEffect is not removed when the entity leaves the water; it runs out by
 			// itself after 30 ticks.
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195064_c(new EffectInstance(CooldownPotionEffect.potion, 30, 5,
-						(false), (false)));
+						false, false));
 		} else {
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity).func_195063_d(Effects.field_76421_d);

@@ -43,7 +43,7 @@ public class Gear4effectOnEffectActiveTickProcedure {
 		// Duration is 1000000000 ticks at amplifier 255, applied again on every tick.
 		if (entity instanceof LivingEntity)
 			((LivingEntity) entity)
-					.func_195064_c(new EffectInstance(Effects.field_76441_p, 1000000000, 255, (false), (false)));
+					.func_195064_c(new EffectInstance(Effects.field_76441_p, 1000000000, 255, false, false));
 		if (entity.func_233570_aj_()) {
 			entity.func_213293_j(entity.func_213322_ci().func_82615_a(), (0.5), entity.func_213322_ci().func_82616_c());
 		}

@@ -93,7 +93,7 @@ public class PlayergloabthingsProcedure {
 			// and show-particles options.
 			if (entity instanceof LivingEntity)
 				((LivingEntity) entity)
-						.func_195064_c(new EffectInstance(MokuAttacksPotionEffect.potion, 100000000, 255, (false), (false)));
+						.func_195064_c(new EffectInstance(MokuAttacksPotionEffect.potion, 100000000, 255, false, false));
 		}
 		if ((new Object() {
 			boolean check(Entity _ent) {
@@ -451,7 +451,7 @@ public class PlayergloabthingsProcedure {
 					.func_192105_a())) {
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity)
-							.func_195064_c(new EffectInstance(ObservationBasicPotionEffect.potion, 100000000, 255, (false), (false)));
+							.func_195064_c(new EffectInstance(ObservationBasicPotionEffect.potion, 100000000, 255, false, false));
 			}
 		}
 		// A player holding both observation and observation_pro gets the basic effect from the
@@ -465,7 +465,7 @@ public class PlayergloabthingsProcedure {
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity).func_195063_d(ObservationBasicPotionEffect.potion);
 				if (entity instanceof LivingEntity)
-					((LivingEntity) entity).func_195064_c(new EffectInstance(ObservationPPotionEffect.potion, 100000000, 255, (false), (false)));
+					((LivingEntity) entity).func_195064_c(new EffectInstance(ObservationPPotionEffect.potion, 100000000, 255, false, false));
 			}
 		}
 		if ((entity instanceof ServerPlayerEntity && entity.field_70170_p instanceof ServerWorld)) {
@@ -475,7 +475,7 @@ public class PlayergloabthingsProcedure {
 					.func_192105_a())) {
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity)
-							.func_195064_c(new EffectInstance(BasicArmamentPotionEffect.potion, 100000000, 255, (false), (false)));
+							.func_195064_c(new EffectInstance(BasicArmamentPotionEffect.potion, 100000000, 255, false, false));
 			}
 		}
 		// Same ordering as the observation pair: the armament block above adds the basic effect
@@ -490,7 +490,7 @@ public class PlayergloabthingsProcedure {
 					((LivingEntity) entity).func_195063_d(BasicArmamentPotionEffect.potion);
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity)
-							.func_195064_c(new EffectInstance(InternaldestructionPotionEffect.potion, 100000000, 255, (false), (false)));
+							.func_195064_c(new EffectInstance(InternaldestructionPotionEffect.potion, 100000000, 255, false, false));
 			}
 		}
 		// countP thresholds mirror the count thresholds above but map to kill_5 through kill_8.

@@ -40,7 +40,7 @@ public class RoomEffectStartedappliedProcedure {
 		double r = 0;
 		double b = 0;
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 1500, 255, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76439_r, 1500, 255, false, false));
 		// Radius and starting angles come from persistent data. A stored r of 0 puts every sample
 		// at (X, Y+1, Z).
 		r = entity.getPersistentData().func_74769_h("r");
@@ -85,11 +85,11 @@ public class RoomEffectStartedappliedProcedure {
 						// given above.
 						if (entityiterator != entity) {
 							if (entityiterator instanceof LivingEntity)
-								((LivingEntity) entityiterator).func_195064_c(new EffectInstance(Effects.field_76437_t, 1500, 2, (false), (false)));
+								((LivingEntity) entityiterator).func_195064_c(new EffectInstance(Effects.field_76437_t, 1500, 2, false, false));
 							if (entityiterator instanceof LivingEntity)
-								((LivingEntity) entityiterator).func_195064_c(new EffectInstance(Effects.field_76421_d, 1500, 2, (false), (false)));
+								((LivingEntity) entityiterator).func_195064_c(new EffectInstance(Effects.field_76421_d, 1500, 2, false, false));
 							if (entityiterator instanceof LivingEntity)
-								((LivingEntity) entityiterator).func_195064_c(new EffectInstance(Effects.field_76439_r, 1500, 255, (false), (false)));
+								((LivingEntity) entityiterator).func_195064_c(new EffectInstance(Effects.field_76439_r, 1500, 255, false, false));
 						}
 					}
 				}

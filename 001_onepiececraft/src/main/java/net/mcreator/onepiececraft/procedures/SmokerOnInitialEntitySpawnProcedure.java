@@ -22,16 +22,16 @@ public class SmokerOnInitialEntitySpawnProcedure {
 		// Every duration here is 10,000,000 ticks, a tenth of Shanks', about 5.8 days at 20 ticks
 		// per second.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(MarinePotionEffect.potion, 10000000, 255, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(MarinePotionEffect.potion, 10000000, 255, false, false));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 10000000, 2, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 10000000, 2, false, false));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 10000000, 2, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 10000000, 2, false, false));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 10000000, 2, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 10000000, 2, false, false));
 		// Both custom effects use amplifier 255, while the three effects from Effects use 2.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(MokuAttacksPotionEffect.potion, 10000000, 255, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(MokuAttacksPotionEffect.potion, 10000000, 255, false, false));
 	}
 
 }

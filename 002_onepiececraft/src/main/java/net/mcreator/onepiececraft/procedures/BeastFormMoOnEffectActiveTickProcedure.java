@@ -59,7 +59,7 @@ public class BeastFormMoOnEffectActiveTickProcedure {
 		// 100000000 ticks is about 58 days at 20 ticks per second. Amplifier 255 is used with both
 		// flags false.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, 100000000, 255, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76441_p, 100000000, 255, false, false));
 	}
 
 }

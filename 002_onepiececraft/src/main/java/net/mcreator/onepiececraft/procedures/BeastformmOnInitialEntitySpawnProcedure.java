@@ -21,15 +21,15 @@ public class BeastformmOnInitialEntitySpawnProcedure {
 		// Non-living entities get none of these effects. Each effect lasts 100000000 ticks with
 		// both flags false.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(MarinePotionEffect.potion, 100000000, 255, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(MarinePotionEffect.potion, 100000000, 255, false, false));
 		// The three vanilla effects use amplifier 2, shown as level III, while the mod effect
 		// above uses 255.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 100000000, 2, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 100000000, 2, false, false));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 100000000, 2, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 100000000, 2, false, false));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 100000000, 2, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 100000000, 2, false, false));
 	}
 
 }

@@ -24,16 +24,16 @@ public class GarpOnInitialEntitySpawnProcedure {
 		// 100000000 ticks at 20 per second is about 58 days; amplifier 255 means level 256.
 		if (entity instanceof LivingEntity) {
 			((LivingEntity) entity)
-					.func_195064_c(new EffectInstance(MarinePotionEffect.potion, 100000000, 255, (false), (false)));
+					.func_195064_c(new EffectInstance(MarinePotionEffect.potion, 100000000, 255, false, false));
 		}
 		if (entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 100000000, 4, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 100000000, 4, false, false));
 		}
 		if (entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 100000000, 3, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 100000000, 3, false, false));
 		}
 		if (entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 100000000, 2, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 100000000, 2, false, false));
 		}
 	}
 }

@@ -81,7 +81,7 @@ public class HakiCOnEffectActiveTickProcedure {
 		double dis = 0;
 		// Reapplied on each call, this 30-tick effect lasts only while calls keep coming.
 		if (entity instanceof LivingEntity) {
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 30, 2, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76421_d, 30, 2, false, false));
 		}
 		// Plays the explosion sound after a short tick delay
 		new Object() {
@@ -171,7 +171,7 @@ public class HakiCOnEffectActiveTickProcedure {
 					if (entityiterator != entity && (!(entityiterator instanceof Gear5Entity.CustomEntity) && !(entityiterator instanceof NikasittingEntity.CustomEntity))) {
 						entityiterator.func_70097_a(DamageSource.field_76377_j, 15);
 						if (entityiterator instanceof LivingEntity) {
-							((LivingEntity) entityiterator).func_195064_c(new EffectInstance(Effects.field_76421_d, 50, 2, (false), (false)));
+							((LivingEntity) entityiterator).func_195064_c(new EffectInstance(Effects.field_76421_d, 50, 2, false, false));
 						}
 					}
 				}

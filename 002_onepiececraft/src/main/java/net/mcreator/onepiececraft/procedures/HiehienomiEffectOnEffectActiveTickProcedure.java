@@ -90,7 +90,7 @@ public class HiehienomiEffectOnEffectActiveTickProcedure {
 		// below clears it.
 		if (entity.getPersistentData().func_74767_n("Attack") && (!entity.getPersistentData().func_74767_n("Cooltime"))) {
 			loop = 0;
-			entity.getPersistentData().func_74757_a("Cooltime", (true));
+			entity.getPersistentData().func_74757_a("Cooltime", true);
 			// For example, radius 4 gives 20 ring points spaced 2π/20 (18°) apart. A radius of 0
 			// or less places nothing. Radius grows by 1 per activation, so each ring gains 5
 			// points.
@@ -282,7 +282,7 @@ public class HiehienomiEffectOnEffectActiveTickProcedure {
 				}
 
 				private void run() {
-					entity.getPersistentData().func_74757_a("Cooltime", (false));
+					entity.getPersistentData().func_74757_a("Cooltime", false);
 					MinecraftForge.EVENT_BUS.unregister(this);
 				}
 			}.start(world, 1);

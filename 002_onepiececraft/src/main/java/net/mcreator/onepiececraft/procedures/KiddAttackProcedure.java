@@ -104,9 +104,9 @@ public class KiddAttackProcedure {
 			// Both effects are hidden, with no ambient flag and no particles. This one lasts 75
 			// ticks at amplifier 255, and the next lasts 45 ticks at amplifier 1.
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 75, 255, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 75, 255, false, false));
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(GearThreePotionEffect.potion, 45, 1, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(GearThreePotionEffect.potion, 45, 1, false, false));
 			// Each pass overwrites "X" and "Z", so only the last of the 15 rolls is used. X and Z
 			// use separate random distances between 1 and 5, so the point can leave the exact
 			// facing line. For example, a yaw of 90 with an X roll of 3 gives X = x - 3 and Z = z.

@@ -26,14 +26,14 @@ public class KingOnInitialEntitySpawnProcedure {
 		// Both faction effects use amplifier 255. The three vanilla effects use amplifiers 3, 3
 		// and 2, which are levels IV, IV and III.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(MarinePotionEffect.potion, 100000000, 255, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(MarinePotionEffect.potion, 100000000, 255, false, false));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(PriatePotionEffect.potion, 100000000, 255, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(PriatePotionEffect.potion, 100000000, 255, false, false));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 100000000, 3, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 100000000, 3, false, false));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 100000000, 3, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 100000000, 3, false, false));
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 100000000, 2, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76430_j, 100000000, 2, false, false));
 	}
 }

@@ -95,7 +95,7 @@ public class LvLorNOProcedure {
 			if ((entity) instanceof LivingEntity) {
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 60,
 						(int) (((entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new OnepiececraftModVariables.PlayerVariables())).level) / 2.7), (false), (false)));
+								.orElse(new OnepiececraftModVariables.PlayerVariables())).level) / 2.7), false, false));
 			}
 		}
 		if (((entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -763,7 +763,7 @@ public class LvLorNOProcedure {
 				}.check(entity))) {
 					if ((entity) instanceof LivingEntity) {
 						((LivingEntity) entity)
-								.func_195064_c(new EffectInstance(Z2PotionEffect.potion, 100000000, 255, (false), (false)));
+								.func_195064_c(new EffectInstance(Z2PotionEffect.potion, 100000000, 255, false, false));
 					}
 				}
 			} else {
@@ -834,7 +834,7 @@ public class LvLorNOProcedure {
 				}.check(entity))) {
 					if ((entity) instanceof LivingEntity) {
 						((LivingEntity) entity)
-								.func_195064_c(new EffectInstance(Z1PotionEffect.potion, 100000000, 255, (false), (false)));
+								.func_195064_c(new EffectInstance(Z1PotionEffect.potion, 100000000, 255, false, false));
 					}
 				}
 			}
@@ -1058,13 +1058,13 @@ public class LvLorNOProcedure {
 			if ((entity) instanceof LivingEntity) {
 				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 60,
 						(int) (((entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new OnepiececraftModVariables.PlayerVariables())).level) / 3.1), (false), (false)));
+								.orElse(new OnepiececraftModVariables.PlayerVariables())).level) / 3.1), false, false));
 			}
 		} else {
 			// The amplifier stays at 4 for every level above 15, so it never exceeds what level 15
 			// gives.
 			if ((entity) instanceof LivingEntity) {
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 60, 4, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76420_g, 60, 4, false, false));
 			}
 		}
 	}

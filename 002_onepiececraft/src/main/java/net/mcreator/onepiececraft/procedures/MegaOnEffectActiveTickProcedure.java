@@ -23,7 +23,7 @@ public class MegaOnEffectActiveTickProcedure {
 				((LivingEntity) entity).func_195063_d(Effects.field_76426_n);
 		} else {
 			if (entity instanceof LivingEntity)
-				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 60, 255, (false), (false)));
+				((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76426_n, 60, 255, false, false));
 		}
 	}
 }

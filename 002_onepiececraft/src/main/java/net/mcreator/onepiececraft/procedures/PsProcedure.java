@@ -68,10 +68,10 @@ public class PsProcedure {
 		// The EffectInstance arguments are duration 45 ticks and amplifier 1 (level II), with the
 		// last two flags off.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(GearThreePotionEffect.potion, 45, 1, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(GearThreePotionEffect.potion, 45, 1, false, false));
 		// This one lasts 75 ticks at amplifier 255, the top of its range.
 		if (entity instanceof LivingEntity)
-			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 75, 255, (false), (false)));
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76429_m, 75, 255, false, false));
 		{
 			// Each pass overwrites "X" and "Z", so only the tenth random draw survives. With yaw
 			// 0, sin(180°) = 0 and cos(0°) = 1, so X = x and Z = z plus the drawn factor. With yaw
