@@ -244,7 +244,7 @@ public class PunchHittingItem extends OnepiececraftModElements.ModElement {
 		// The random factor is in [0, 1), so the pitch runs from about 0.67 to 1, plus power / 2.
 		// At power 0.5 that gives about 0.92 to 1.25.
 		world.func_184148_a((PlayerEntity) null, x, y, z,
-			(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.attack_wooden_door")), SoundCategory.PLAYERS, 1,
+			ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.attack_wooden_door")), SoundCategory.PLAYERS, 1,
 				1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -270,7 +270,7 @@ public class PunchHittingItem extends OnepiececraftModElements.ModElement {
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.attack_wooden_door")), SoundCategory.PLAYERS, 1,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.zombie.attack_wooden_door")), SoundCategory.PLAYERS, 1,
 					1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

@@ -56,11 +56,11 @@ public class ChangeCostProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		// Each check reads the capability again. If it is absent, the ifPresent write below does
 		// nothing, so cost is not changed.
-		if (((OnepiececraftModVariables.PlayerVariables) entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new OnepiececraftModVariables.PlayerVariables())).change.equals("Conqueror Haki")) {
+		if (entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new OnepiececraftModVariables.PlayerVariables()).change.equals("Conqueror Haki")) {
 			// Costs are stored as strings, not numbers. "0" here and for Punch and pistol means a
 			// zero cost.
-			String _setval = ((String) "0");
+			String _setval = "0";
 			entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.cost = _setval;
 				// Syncs after every write, so a matching name sends an update on every tick even
@@ -68,92 +68,92 @@ public class ChangeCostProcedure {
 				capability.syncPlayerVariables(entity);
 			});
 		}
-		if (((OnepiececraftModVariables.PlayerVariables) entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new OnepiececraftModVariables.PlayerVariables())).change.equals("Punch")) {
-			String _setval = ((String) "0");
+		if (entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new OnepiececraftModVariables.PlayerVariables()).change.equals("Punch")) {
+			String _setval = "0";
 			entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.cost = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
-		if (((OnepiececraftModVariables.PlayerVariables) entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new OnepiececraftModVariables.PlayerVariables())).change.equals("Smach")) {
+		if (entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new OnepiececraftModVariables.PlayerVariables()).change.equals("Smach")) {
 			// The name must match exactly what is stored in change, including its spelling.
-			String _setval = ((String) "35");
+			String _setval = "35";
 			entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.cost = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
-		if (((OnepiececraftModVariables.PlayerVariables) entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new OnepiececraftModVariables.PlayerVariables())).change.equals("Gomu gomu no pistol")) {
-			String _setval = ((String) "0");
+		if (entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new OnepiececraftModVariables.PlayerVariables()).change.equals("Gomu gomu no pistol")) {
+			String _setval = "0";
 			entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.cost = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
-		if (((OnepiececraftModVariables.PlayerVariables) entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new OnepiececraftModVariables.PlayerVariables())).change.equals("Gomu gomu no gatling")) {
-			String _setval = ((String) "40");
+		if (entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new OnepiececraftModVariables.PlayerVariables()).change.equals("Gomu gomu no gatling")) {
+			String _setval = "40";
 			entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.cost = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
-		if (((OnepiececraftModVariables.PlayerVariables) entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new OnepiececraftModVariables.PlayerVariables())).change.equals("Gomu gomu no Gear 3")) {
-			String _setval = ((String) "45");
+		if (entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new OnepiececraftModVariables.PlayerVariables()).change.equals("Gomu gomu no Gear 3")) {
+			String _setval = "45";
 			entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.cost = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
-		if (((OnepiececraftModVariables.PlayerVariables) entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new OnepiececraftModVariables.PlayerVariables())).change.equals("Gomu gomu no red roc")) {
+		if (entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new OnepiececraftModVariables.PlayerVariables()).change.equals("Gomu gomu no red roc")) {
 			// red roc and Gear 2 both cost 50. Note "Gomu gomu Gear 2" has no "no", and it must
 			// match that exactly.
-			String _setval = ((String) "50");
+			String _setval = "50";
 			entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.cost = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
-		if (((OnepiececraftModVariables.PlayerVariables) entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new OnepiececraftModVariables.PlayerVariables())).change.equals("Gomu gomu Gear 2")) {
-			String _setval = ((String) "50");
+		if (entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new OnepiececraftModVariables.PlayerVariables()).change.equals("Gomu gomu Gear 2")) {
+			String _setval = "50";
 			entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.cost = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
-		if (((OnepiececraftModVariables.PlayerVariables) entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new OnepiececraftModVariables.PlayerVariables())).change.equals("Gomu gomu no bazooka")) {
-			String _setval = ((String) "40");
+		if (entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new OnepiececraftModVariables.PlayerVariables()).change.equals("Gomu gomu no bazooka")) {
+			String _setval = "40";
 			entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.cost = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
-		if (((OnepiececraftModVariables.PlayerVariables) entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new OnepiececraftModVariables.PlayerVariables())).change.equals("Amputate")) {
-			String _setval = ((String) "40");
+		if (entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new OnepiececraftModVariables.PlayerVariables()).change.equals("Amputate")) {
+			String _setval = "40";
 			entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.cost = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
-		if (((OnepiececraftModVariables.PlayerVariables) entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new OnepiececraftModVariables.PlayerVariables())).change.equals("White Blow")) {
-			String _setval = ((String) "5");
+		if (entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new OnepiececraftModVariables.PlayerVariables()).change.equals("White Blow")) {
+			String _setval = "5";
 			entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.cost = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
-		if (((OnepiececraftModVariables.PlayerVariables) entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new OnepiececraftModVariables.PlayerVariables())).change.equals("White Snake")) {
-			String _setval = ((String) "40");
+		if (entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				.orElse(new OnepiececraftModVariables.PlayerVariables()).change.equals("White Snake")) {
+			String _setval = "40";
 			entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.cost = _setval;
 				capability.syncPlayerVariables(entity);

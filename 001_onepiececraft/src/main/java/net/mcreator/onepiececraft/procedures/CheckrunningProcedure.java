@@ -26,20 +26,20 @@ public class CheckrunningProcedure {
 		if (entity.func_70051_ag()) {
 			// From level 9 up, the amplifier is fixed at 7, the level 8 value. The 60-tick effect is
 			// applied again on each call.
-			if (((OnepiececraftModVariables.PlayerVariables) entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new OnepiececraftModVariables.PlayerVariables())).level >= 9) {
+			if (entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new OnepiececraftModVariables.PlayerVariables()).level >= 9) {
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity)
 							.func_195064_c(new EffectInstance(Effects.field_76424_c, 60, 7, false, false));
-			} else if (((OnepiececraftModVariables.PlayerVariables) entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new OnepiececraftModVariables.PlayerVariables())).level >= 5) {
+			} else if (entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+					.orElse(new OnepiececraftModVariables.PlayerVariables()).level >= 5) {
 				// For levels 5 to 8 the amplifier is level - 1, e.g. level 7 gives 6.
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity)
 							.func_195064_c(new EffectInstance(Effects.field_76424_c, 60,
-									(int) (((OnepiececraftModVariables.PlayerVariables) entity.getCapability(
+									(int) (entity.getCapability(
 											OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-											.orElse(new OnepiececraftModVariables.PlayerVariables())).level - 1),
+											.orElse(new OnepiececraftModVariables.PlayerVariables()).level - 1),
 									false, false));
 			} else {
 				// Below level 5 the amplifier is level - 0.2, cut toward zero by the int cast:
@@ -47,9 +47,9 @@ public class CheckrunningProcedure {
 				if (entity instanceof LivingEntity)
 					((LivingEntity) entity)
 							.func_195064_c(new EffectInstance(Effects.field_76424_c, 60,
-									(int) (((OnepiececraftModVariables.PlayerVariables) entity.getCapability(
+									(int) (entity.getCapability(
 											OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-											.orElse(new OnepiececraftModVariables.PlayerVariables())).level - 0.2),
+											.orElse(new OnepiececraftModVariables.PlayerVariables()).level - 0.2),
 									false, false));
 			}
 			// Non-living entities are checked against the empty stack, so they never set Rn. Rn is

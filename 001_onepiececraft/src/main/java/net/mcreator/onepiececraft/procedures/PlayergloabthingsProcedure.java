@@ -147,7 +147,7 @@ public class PlayergloabthingsProcedure {
 			// read above instead falls back to a fresh PlayerVariables, so a missing capability is
 			// read from that default object rather than throwing.
 			entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((OnepiececraftModVariables.PlayerVariables) capability).skill = setval;
+				capability.skill = setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
@@ -176,7 +176,7 @@ public class PlayergloabthingsProcedure {
 			}
 			double setval = 4;
 			entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((OnepiececraftModVariables.PlayerVariables) capability).skill = setval;
+				capability.skill = setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
@@ -204,7 +204,7 @@ public class PlayergloabthingsProcedure {
 			}
 			double setval = 5;
 			entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((OnepiececraftModVariables.PlayerVariables) capability).skill = setval;
+				capability.skill = setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
@@ -246,7 +246,7 @@ public class PlayergloabthingsProcedure {
 			}
 			double setval = 6;
 			entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((OnepiececraftModVariables.PlayerVariables) capability).skill = setval;
+				capability.skill = setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
@@ -286,7 +286,7 @@ public class PlayergloabthingsProcedure {
 			}
 			double setval = 8;
 			entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((OnepiececraftModVariables.PlayerVariables) capability).skill = setval;
+				capability.skill = setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
@@ -323,7 +323,7 @@ public class PlayergloabthingsProcedure {
 			}
 			double setval = 9;
 			entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((OnepiececraftModVariables.PlayerVariables) capability).skill = setval;
+				capability.skill = setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
@@ -353,7 +353,7 @@ public class PlayergloabthingsProcedure {
 			// level, skill is written twice with the same value.
 			double setval = 9;
 			entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				((OnepiececraftModVariables.PlayerVariables) capability).skill = setval;
+				capability.skill = setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}

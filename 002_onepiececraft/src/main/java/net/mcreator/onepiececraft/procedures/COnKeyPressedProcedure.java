@@ -120,18 +120,18 @@ public class COnKeyPressedProcedure {
 				// the local-only call is used.
 				if ((world instanceof World) && !world.func_201670_d()) {
 					((World) world).func_184133_a(null, new BlockPos(x_pos, y_pos, z_pos),
-							((net.minecraft.util.SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.firecharge.use")))), SoundCategory.NEUTRAL, 1,
+							(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.firecharge.use"))), SoundCategory.NEUTRAL, 1,
 							0);
 				} else {
 					((World) world).func_184134_a(x_pos, y_pos, z_pos,
-							((net.minecraft.util.SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.firecharge.use")))), SoundCategory.NEUTRAL,
+							(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.firecharge.use"))), SoundCategory.NEUTRAL,
 							1, 0, false);
 				}
 				{
 					// The box is 7 blocks on each side and centred on (x, y + 1, z), not on the
 					// ring point. Every pass therefore finds the same entities and reapplies the
 					// same slowness (60 ticks, amplifier 1).
-					List<Entity> _entfound = (List<Entity>) world.func_175647_a(Entity.class, new AxisAlignedBB(x - 3.5, y + 1 - 3.5, z - 3.5, x + 3.5, y + 1 + 3.5, z + 3.5), null)
+					List<Entity> _entfound = world.func_175647_a(Entity.class, new AxisAlignedBB(x - 3.5, y + 1 - 3.5, z - 3.5, x + 3.5, y + 1 + 3.5, z + 3.5), null)
 							.stream().sorted(new Object() {
 								Comparator<Entity> compareDistOf(double _x, double _y, double _z) {
 									return Comparator.comparing((Entity _entcnd) -> {
@@ -193,20 +193,20 @@ public class COnKeyPressedProcedure {
 					for (int index1 = 0; index1 < 30; index1++) {
 						if ((world instanceof World) && !world.func_201670_d()) {
 							((World) world).func_184133_a(null, new BlockPos(x, y, z),
-									((net.minecraft.util.SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.sweep")))),
+									(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.sweep"))),
 									SoundCategory.NEUTRAL, 1, 0);
 						} else {
 							((World) world).func_184134_a(x, y, z,
-									((net.minecraft.util.SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.sweep")))),
+									(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.sweep"))),
 									SoundCategory.NEUTRAL, 1, 0, false);
 						}
 						if ((world instanceof World) && !world.func_201670_d()) {
 							((World) world).func_184133_a(null, new BlockPos(x, y, z),
-									((net.minecraft.util.SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.firecharge.use")))), SoundCategory.NEUTRAL,
+									(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.firecharge.use"))), SoundCategory.NEUTRAL,
 									1, 0);
 						} else {
 							((World) world).func_184134_a(x, y, z,
-									((net.minecraft.util.SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.firecharge.use")))), SoundCategory.NEUTRAL,
+									(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.firecharge.use"))), SoundCategory.NEUTRAL,
 									1, 0, false);
 						}
 					}
@@ -214,7 +214,7 @@ public class COnKeyPressedProcedure {
 						// This uses the same 7-block box as the ring. Every entity found except
 						// the caster, living or not, takes 80 damage. Sorting by distance only
 						// changes the order in which hits land.
-						List<Entity> _entfound = (List<Entity>) this.world
+						List<Entity> _entfound = this.world
 								.func_175647_a(Entity.class, new AxisAlignedBB(x - 3.5, y + 1 - 3.5, z - 3.5, x + 3.5, y + 1 + 3.5, z + 3.5), null)
 								.stream().sorted(new Object() {
 									Comparator<Entity> compareDistOf(double _x, double _y, double _z) {

@@ -62,8 +62,8 @@ public class ChangeCostProcedure {
 				// Every branch syncs after writing. That sync runs for every player on every tick,
 				// even when the cost has not changed.
 				entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((OnepiececraftModVariables.PlayerVariables) capability).cost = _setval;
-					((OnepiececraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.cost = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		} else if ((entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -71,8 +71,8 @@ public class ChangeCostProcedure {
 			{
 				String _setval = ("" + "0");
 				entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((OnepiececraftModVariables.PlayerVariables) capability).cost = _setval;
-					((OnepiececraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.cost = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		} else if ((entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -80,8 +80,8 @@ public class ChangeCostProcedure {
 			{
 				String _setval = ("" + "35");
 				entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((OnepiececraftModVariables.PlayerVariables) capability).cost = _setval;
-					((OnepiececraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.cost = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		} else if ((entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -89,8 +89,8 @@ public class ChangeCostProcedure {
 			{
 				String _setval = ("" + "0");
 				entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((OnepiececraftModVariables.PlayerVariables) capability).cost = _setval;
-					((OnepiececraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.cost = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		} else if ((entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -98,8 +98,8 @@ public class ChangeCostProcedure {
 			{
 				String _setval = ("" + "40");
 				entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((OnepiececraftModVariables.PlayerVariables) capability).cost = _setval;
-					((OnepiececraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.cost = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		} else if ((entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -107,8 +107,8 @@ public class ChangeCostProcedure {
 			{
 				String _setval = ("" + "45");
 				entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((OnepiececraftModVariables.PlayerVariables) capability).cost = _setval;
-					((OnepiececraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.cost = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		} else if ((entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -116,8 +116,8 @@ public class ChangeCostProcedure {
 			{
 				String _setval = ("" + "50");
 				entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((OnepiececraftModVariables.PlayerVariables) capability).cost = _setval;
-					((OnepiececraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.cost = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		} else if ((entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -125,8 +125,8 @@ public class ChangeCostProcedure {
 			{
 				String _setval = ("" + "50");
 				entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((OnepiececraftModVariables.PlayerVariables) capability).cost = _setval;
-					((OnepiececraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.cost = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		} else if ((entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -134,8 +134,8 @@ public class ChangeCostProcedure {
 			{
 				String _setval = ("" + "40");
 				entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((OnepiececraftModVariables.PlayerVariables) capability).cost = _setval;
-					((OnepiececraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.cost = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		} else if ((entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -143,8 +143,8 @@ public class ChangeCostProcedure {
 			{
 				String _setval = ("" + "40");
 				entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((OnepiececraftModVariables.PlayerVariables) capability).cost = _setval;
-					((OnepiececraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.cost = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		} else if ((entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -152,8 +152,8 @@ public class ChangeCostProcedure {
 			{
 				String _setval = ("" + "5");
 				entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((OnepiececraftModVariables.PlayerVariables) capability).cost = _setval;
-					((OnepiececraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.cost = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		} else if ((entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
@@ -161,8 +161,8 @@ public class ChangeCostProcedure {
 			{
 				String _setval = ("" + "40");
 				entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((OnepiececraftModVariables.PlayerVariables) capability).cost = _setval;
-					((OnepiececraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.cost = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		} else {
@@ -170,8 +170,8 @@ public class ChangeCostProcedure {
 				// Any value of change not listed above, including an unset one, costs 45.
 				String _setval = ("" + "45");
 				entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((OnepiececraftModVariables.PlayerVariables) capability).cost = _setval;
-					((OnepiececraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.cost = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 		}

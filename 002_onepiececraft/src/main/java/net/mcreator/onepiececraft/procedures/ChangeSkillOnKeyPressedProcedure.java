@@ -73,11 +73,11 @@ public class ChangeSkillOnKeyPressedProcedure {
 		// skill values with no cycle below still click.
 		if (world instanceof World && !world.func_201670_d()) {
 			((World) world).func_184133_a(null, new BlockPos(x, y, z),
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.metal_pressure_plate.click_on")),
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.metal_pressure_plate.click_on")),
 					SoundCategory.PLAYERS, (float) 0.7, 1);
 		} else {
 			((World) world).func_184134_a(x, y, z,
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.metal_pressure_plate.click_on")),
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.metal_pressure_plate.click_on")),
 					SoundCategory.PLAYERS, (float) 0.7, 1, false);
 		}
 		// The skill blocks are separate ifs, not else-ifs, and none of them writes skill, so at
@@ -85,14 +85,14 @@ public class ChangeSkillOnKeyPressedProcedure {
 		// testing the new value would also run in the same press. Every test reads the capability
 		// again; when it is absent, orElse hands back a fresh default PlayerVariables just for the
 		// comparison, while the ifPresent writes do nothing, so no name is stored.
-		if (((OnepiececraftModVariables.PlayerVariables) entity
+		if (entity
 				.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new OnepiececraftModVariables.PlayerVariables())).skill == 0) {
+				.orElse(new OnepiececraftModVariables.PlayerVariables()).skill == 0) {
 			// Both branches store plain "Punch". For skill 0, every press sets the name to "Punch"
 			// and syncs, whatever the name was before.
-			if (((OnepiececraftModVariables.PlayerVariables) entity
+			if (entity
 					.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new OnepiececraftModVariables.PlayerVariables())).change.equals("Punch")) {
+					.orElse(new OnepiececraftModVariables.PlayerVariables()).change.equals("Punch")) {
 				{
 					// Names are compared with exact String.equals, including any leading
 					// section-sign colour code. The plain "Punch" used by skills 0, 1 and 7 to 9
@@ -103,16 +103,16 @@ public class ChangeSkillOnKeyPressedProcedure {
 					// The write and the sync run together inside ifPresent. With no capability
 					// attached, neither runs.
 					entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((OnepiececraftModVariables.PlayerVariables) capability).change = _setval;
-						((OnepiececraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.change = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 			} else {
 				{
 					String _setval = "Punch";
 					entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((OnepiececraftModVariables.PlayerVariables) capability).change = _setval;
-						((OnepiececraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.change = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 			}
@@ -120,50 +120,50 @@ public class ChangeSkillOnKeyPressedProcedure {
 		// Skill 24 cycle: coloured Conqueror Haki, then Kamusari, Holy Jump Attack, Divine
 		// Departure, Armement Haki, then back to coloured Conqueror Haki. Armement Haki has no
 		// branch of its own; the final else takes it back to the start.
-		if (((OnepiececraftModVariables.PlayerVariables) entity
+		if (entity
 				.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new OnepiececraftModVariables.PlayerVariables())).skill == 24) {
+				.orElse(new OnepiececraftModVariables.PlayerVariables()).skill == 24) {
 			// The else-if chain tests the name as it stood before this press, and only the branch
 			// that matched writes. One press therefore moves exactly one step, and branch order
 			// never causes a double advance.
-			if (((OnepiececraftModVariables.PlayerVariables) entity
+			if (entity
 					.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new OnepiececraftModVariables.PlayerVariables())).change.equals("\u00A74Conqueror Haki")) {
+					.orElse(new OnepiececraftModVariables.PlayerVariables()).change.equals("\u00A74Conqueror Haki")) {
 				{
 					String _setval = "Kamusari";
 					entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((OnepiececraftModVariables.PlayerVariables) capability).change = _setval;
-						((OnepiececraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.change = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
-			} else if (((OnepiececraftModVariables.PlayerVariables) entity
+			} else if (entity
 					.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new OnepiececraftModVariables.PlayerVariables())).change.equals("Kamusari")) {
+					.orElse(new OnepiececraftModVariables.PlayerVariables()).change.equals("Kamusari")) {
 				{
 					String _setval = "Holy Jump Attack";
 					entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((OnepiececraftModVariables.PlayerVariables) capability).change = _setval;
-						((OnepiececraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.change = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
-			} else if (((OnepiececraftModVariables.PlayerVariables) entity
+			} else if (entity
 					.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new OnepiececraftModVariables.PlayerVariables())).change.equals("Holy Jump Attack")) {
+					.orElse(new OnepiececraftModVariables.PlayerVariables()).change.equals("Holy Jump Attack")) {
 				{
 					String _setval = "Divine Departure";
 					entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((OnepiececraftModVariables.PlayerVariables) capability).change = _setval;
-						((OnepiececraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.change = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
-			} else if (((OnepiececraftModVariables.PlayerVariables) entity
+			} else if (entity
 					.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new OnepiececraftModVariables.PlayerVariables())).change.equals("Divine Departure")) {
+					.orElse(new OnepiececraftModVariables.PlayerVariables()).change.equals("Divine Departure")) {
 				{
 					String _setval = "Armement Haki";
 					entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((OnepiececraftModVariables.PlayerVariables) capability).change = _setval;
-						((OnepiececraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.change = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 			} else {
@@ -171,8 +171,8 @@ public class ChangeSkillOnKeyPressedProcedure {
 					// Reached from Armement Haki and from any name outside this cycle.
 					String _setval = "\u00A74Conqueror Haki";
 					entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((OnepiececraftModVariables.PlayerVariables) capability).change = _setval;
-						((OnepiececraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.change = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 			}
@@ -180,137 +180,137 @@ public class ChangeSkillOnKeyPressedProcedure {
 		// Skill 1 cycle: coloured Conqueror Haki, then plain Punch, then Armement Haki, then back
 		// to Conqueror Haki through the else. A Punch left over from skill 0 continues straight to
 		// Armement Haki.
-		if (((OnepiececraftModVariables.PlayerVariables) entity
+		if (entity
 				.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new OnepiececraftModVariables.PlayerVariables())).skill == 1) {
-			if (((OnepiececraftModVariables.PlayerVariables) entity
+				.orElse(new OnepiececraftModVariables.PlayerVariables()).skill == 1) {
+			if (entity
 					.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new OnepiececraftModVariables.PlayerVariables())).change.equals("\u00A74Conqueror Haki")) {
+					.orElse(new OnepiececraftModVariables.PlayerVariables()).change.equals("\u00A74Conqueror Haki")) {
 				{
 					String _setval = "Punch";
 					entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((OnepiececraftModVariables.PlayerVariables) capability).change = _setval;
-						((OnepiececraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.change = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
-			} else if (((OnepiececraftModVariables.PlayerVariables) entity
+			} else if (entity
 					.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new OnepiececraftModVariables.PlayerVariables())).change.equals("Punch")) {
+					.orElse(new OnepiececraftModVariables.PlayerVariables()).change.equals("Punch")) {
 				{
 					String _setval = "Armement Haki";
 					entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((OnepiececraftModVariables.PlayerVariables) capability).change = _setval;
-						((OnepiececraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.change = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 			} else {
 				{
 					String _setval = "\u00A74Conqueror Haki";
 					entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((OnepiececraftModVariables.PlayerVariables) capability).change = _setval;
-						((OnepiececraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.change = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 			}
 		}
 		// Skill 2 toggles between pistol and bazooka. Any other name goes to pistol.
-		if (((OnepiececraftModVariables.PlayerVariables) entity
+		if (entity
 				.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new OnepiececraftModVariables.PlayerVariables())).skill == 2) {
-			if (((OnepiececraftModVariables.PlayerVariables) entity
+				.orElse(new OnepiececraftModVariables.PlayerVariables()).skill == 2) {
+			if (entity
 					.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new OnepiececraftModVariables.PlayerVariables())).change.equals("\u00A75Gomu gomu no pistol")) {
+					.orElse(new OnepiececraftModVariables.PlayerVariables()).change.equals("\u00A75Gomu gomu no pistol")) {
 				{
 					String _setval = "\u00A75Gomu gomu no bazooka";
 					entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((OnepiececraftModVariables.PlayerVariables) capability).change = _setval;
-						((OnepiececraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.change = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 			} else {
 				{
 					String _setval = "\u00A75Gomu gomu no pistol";
 					entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((OnepiececraftModVariables.PlayerVariables) capability).change = _setval;
-						((OnepiececraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.change = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 			}
 		}
 		// Skill 3 cycle: pistol, then bazooka, then gatling, then back to pistol through the else.
-		if (((OnepiececraftModVariables.PlayerVariables) entity
+		if (entity
 				.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new OnepiececraftModVariables.PlayerVariables())).skill == 3) {
-			if (((OnepiececraftModVariables.PlayerVariables) entity
+				.orElse(new OnepiececraftModVariables.PlayerVariables()).skill == 3) {
+			if (entity
 					.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new OnepiececraftModVariables.PlayerVariables())).change.equals("\u00A75Gomu gomu no pistol")) {
+					.orElse(new OnepiececraftModVariables.PlayerVariables()).change.equals("\u00A75Gomu gomu no pistol")) {
 				{
 					String _setval = "\u00A75Gomu gomu no bazooka";
 					entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((OnepiececraftModVariables.PlayerVariables) capability).change = _setval;
-						((OnepiececraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.change = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
-			} else if (((OnepiececraftModVariables.PlayerVariables) entity
+			} else if (entity
 					.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new OnepiececraftModVariables.PlayerVariables())).change.equals("\u00A75Gomu gomu no bazooka")) {
+					.orElse(new OnepiececraftModVariables.PlayerVariables()).change.equals("\u00A75Gomu gomu no bazooka")) {
 				{
 					String _setval = "\u00A75Gomu gomu no gatling";
 					entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((OnepiececraftModVariables.PlayerVariables) capability).change = _setval;
-						((OnepiececraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.change = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 			} else {
 				{
 					String _setval = "\u00A75Gomu gomu no pistol";
 					entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((OnepiececraftModVariables.PlayerVariables) capability).change = _setval;
-						((OnepiececraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.change = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 			}
 		}
 		// Skill 4 adds Gear 2 after gatling; Gear 2 wraps to pistol through the else.
-		if (((OnepiececraftModVariables.PlayerVariables) entity
+		if (entity
 				.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new OnepiececraftModVariables.PlayerVariables())).skill == 4) {
-			if (((OnepiececraftModVariables.PlayerVariables) entity
+				.orElse(new OnepiececraftModVariables.PlayerVariables()).skill == 4) {
+			if (entity
 					.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new OnepiececraftModVariables.PlayerVariables())).change.equals("\u00A75Gomu gomu no pistol")) {
+					.orElse(new OnepiececraftModVariables.PlayerVariables()).change.equals("\u00A75Gomu gomu no pistol")) {
 				{
 					String _setval = "\u00A75Gomu gomu no bazooka";
 					entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((OnepiececraftModVariables.PlayerVariables) capability).change = _setval;
-						((OnepiececraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.change = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
-			} else if (((OnepiececraftModVariables.PlayerVariables) entity
+			} else if (entity
 					.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new OnepiececraftModVariables.PlayerVariables())).change.equals("\u00A75Gomu gomu no bazooka")) {
+					.orElse(new OnepiececraftModVariables.PlayerVariables()).change.equals("\u00A75Gomu gomu no bazooka")) {
 				{
 					String _setval = "\u00A75Gomu gomu no gatling";
 					entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((OnepiececraftModVariables.PlayerVariables) capability).change = _setval;
-						((OnepiececraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.change = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
-			} else if (((OnepiececraftModVariables.PlayerVariables) entity
+			} else if (entity
 					.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new OnepiececraftModVariables.PlayerVariables())).change.equals("\u00A75Gomu gomu no gatling")) {
+					.orElse(new OnepiececraftModVariables.PlayerVariables()).change.equals("\u00A75Gomu gomu no gatling")) {
 				{
 					String _setval = "\u00A75Gomu gomu Gear 2";
 					entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((OnepiececraftModVariables.PlayerVariables) capability).change = _setval;
-						((OnepiececraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.change = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 			} else {
 				{
 					String _setval = "\u00A75Gomu gomu no pistol";
 					entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((OnepiececraftModVariables.PlayerVariables) capability).change = _setval;
-						((OnepiececraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.change = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 			}
@@ -318,130 +318,130 @@ public class ChangeSkillOnKeyPressedProcedure {
 		// Skill 5 adds the Gear 3 name after Gear 2. The two stored strings differ in form: the
 		// Gear 2 name has no "no" and the Gear 3 name does. Tests and stores must keep these exact
 		// spellings or the chain stops at that step.
-		if (((OnepiececraftModVariables.PlayerVariables) entity
+		if (entity
 				.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new OnepiececraftModVariables.PlayerVariables())).skill == 5) {
-			if (((OnepiececraftModVariables.PlayerVariables) entity
+				.orElse(new OnepiececraftModVariables.PlayerVariables()).skill == 5) {
+			if (entity
 					.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new OnepiececraftModVariables.PlayerVariables())).change.equals("\u00A75Gomu gomu no pistol")) {
+					.orElse(new OnepiececraftModVariables.PlayerVariables()).change.equals("\u00A75Gomu gomu no pistol")) {
 				{
 					String _setval = "\u00A75Gomu gomu no bazooka";
 					entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((OnepiececraftModVariables.PlayerVariables) capability).change = _setval;
-						((OnepiececraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.change = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
-			} else if (((OnepiececraftModVariables.PlayerVariables) entity
+			} else if (entity
 					.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new OnepiececraftModVariables.PlayerVariables())).change.equals("\u00A75Gomu gomu no bazooka")) {
+					.orElse(new OnepiececraftModVariables.PlayerVariables()).change.equals("\u00A75Gomu gomu no bazooka")) {
 				{
 					String _setval = "\u00A75Gomu gomu no gatling";
 					entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((OnepiececraftModVariables.PlayerVariables) capability).change = _setval;
-						((OnepiececraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.change = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
-			} else if (((OnepiececraftModVariables.PlayerVariables) entity
+			} else if (entity
 					.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new OnepiececraftModVariables.PlayerVariables())).change.equals("\u00A75Gomu gomu no gatling")) {
+					.orElse(new OnepiececraftModVariables.PlayerVariables()).change.equals("\u00A75Gomu gomu no gatling")) {
 				{
 					String _setval = "\u00A75Gomu gomu Gear 2";
 					entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((OnepiececraftModVariables.PlayerVariables) capability).change = _setval;
-						((OnepiececraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.change = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
-			} else if (((OnepiececraftModVariables.PlayerVariables) entity
+			} else if (entity
 					.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new OnepiececraftModVariables.PlayerVariables())).change.equals("\u00A75Gomu gomu Gear 2")) {
+					.orElse(new OnepiececraftModVariables.PlayerVariables()).change.equals("\u00A75Gomu gomu Gear 2")) {
 				{
 					String _setval = "\u00A75Gomu gomu no Gear 3";
 					entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((OnepiececraftModVariables.PlayerVariables) capability).change = _setval;
-						((OnepiececraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.change = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 			} else {
 				{
 					String _setval = "\u00A75Gomu gomu no pistol";
 					entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((OnepiececraftModVariables.PlayerVariables) capability).change = _setval;
-						((OnepiececraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.change = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 			}
 		}
 		// Skill 6 cycle: pistol, bazooka, gatling, Gear 2, Gear 3, red roc, Gear 4, then back to
 		// pistol. Gear 4 has no branch of its own and returns to the start through the else.
-		if (((OnepiececraftModVariables.PlayerVariables) entity
+		if (entity
 				.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new OnepiececraftModVariables.PlayerVariables())).skill == 6) {
-			if (((OnepiececraftModVariables.PlayerVariables) entity
+				.orElse(new OnepiececraftModVariables.PlayerVariables()).skill == 6) {
+			if (entity
 					.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new OnepiececraftModVariables.PlayerVariables())).change.equals("\u00A75Gomu gomu no pistol")) {
+					.orElse(new OnepiececraftModVariables.PlayerVariables()).change.equals("\u00A75Gomu gomu no pistol")) {
 				{
 					String _setval = "\u00A75Gomu gomu no bazooka";
 					entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((OnepiececraftModVariables.PlayerVariables) capability).change = _setval;
-						((OnepiececraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.change = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
-			} else if (((OnepiececraftModVariables.PlayerVariables) entity
+			} else if (entity
 					.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new OnepiececraftModVariables.PlayerVariables())).change.equals("\u00A75Gomu gomu no bazooka")) {
+					.orElse(new OnepiececraftModVariables.PlayerVariables()).change.equals("\u00A75Gomu gomu no bazooka")) {
 				{
 					String _setval = "\u00A75Gomu gomu no gatling";
 					entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((OnepiececraftModVariables.PlayerVariables) capability).change = _setval;
-						((OnepiececraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.change = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
-			} else if (((OnepiececraftModVariables.PlayerVariables) entity
+			} else if (entity
 					.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new OnepiececraftModVariables.PlayerVariables())).change.equals("\u00A75Gomu gomu no gatling")) {
+					.orElse(new OnepiececraftModVariables.PlayerVariables()).change.equals("\u00A75Gomu gomu no gatling")) {
 				{
 					String _setval = "\u00A75Gomu gomu Gear 2";
 					entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((OnepiececraftModVariables.PlayerVariables) capability).change = _setval;
-						((OnepiececraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.change = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
-			} else if (((OnepiececraftModVariables.PlayerVariables) entity
+			} else if (entity
 					.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new OnepiececraftModVariables.PlayerVariables())).change.equals("\u00A75Gomu gomu Gear 2")) {
+					.orElse(new OnepiececraftModVariables.PlayerVariables()).change.equals("\u00A75Gomu gomu Gear 2")) {
 				{
 					String _setval = "\u00A75Gomu gomu no Gear 3";
 					entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((OnepiececraftModVariables.PlayerVariables) capability).change = _setval;
-						((OnepiececraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.change = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
-			} else if (((OnepiececraftModVariables.PlayerVariables) entity
+			} else if (entity
 					.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new OnepiececraftModVariables.PlayerVariables())).change.equals("\u00A75Gomu gomu no Gear 3")) {
+					.orElse(new OnepiececraftModVariables.PlayerVariables()).change.equals("\u00A75Gomu gomu no Gear 3")) {
 				{
 					String _setval = "\u00A75Gomu gomu no red roc";
 					entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((OnepiececraftModVariables.PlayerVariables) capability).change = _setval;
-						((OnepiececraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.change = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
-			} else if (((OnepiececraftModVariables.PlayerVariables) entity
+			} else if (entity
 					.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new OnepiececraftModVariables.PlayerVariables())).change.equals("\u00A75Gomu gomu no red roc")) {
+					.orElse(new OnepiececraftModVariables.PlayerVariables()).change.equals("\u00A75Gomu gomu no red roc")) {
 				{
 					String _setval = "\u00A75Gomu gomu Gear 4";
 					entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((OnepiececraftModVariables.PlayerVariables) capability).change = _setval;
-						((OnepiececraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.change = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 			} else {
 				{
 					String _setval = "\u00A75Gomu gomu no pistol";
 					entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((OnepiececraftModVariables.PlayerVariables) capability).change = _setval;
-						((OnepiececraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.change = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 			}
@@ -449,281 +449,281 @@ public class ChangeSkillOnKeyPressedProcedure {
 		// Skill 7 cycle: plain Punch, then Room, then Amputate, then back to Punch. This is the
 		// same uncoloured Punch that skill 0 stores, so switching from skill 0 starts at Room on
 		// the first press.
-		if (((OnepiececraftModVariables.PlayerVariables) entity
+		if (entity
 				.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new OnepiececraftModVariables.PlayerVariables())).skill == 7) {
-			if (((OnepiececraftModVariables.PlayerVariables) entity
+				.orElse(new OnepiececraftModVariables.PlayerVariables()).skill == 7) {
+			if (entity
 					.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new OnepiececraftModVariables.PlayerVariables())).change.equals("Punch")) {
+					.orElse(new OnepiececraftModVariables.PlayerVariables()).change.equals("Punch")) {
 				{
 					String _setval = "\u00A73Room";
 					entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((OnepiececraftModVariables.PlayerVariables) capability).change = _setval;
-						((OnepiececraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.change = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
-			} else if (((OnepiececraftModVariables.PlayerVariables) entity
+			} else if (entity
 					.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new OnepiececraftModVariables.PlayerVariables())).change.equals("\u00A73Room")) {
+					.orElse(new OnepiececraftModVariables.PlayerVariables()).change.equals("\u00A73Room")) {
 				{
 					String _setval = "\u00A73Amputate";
 					entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((OnepiececraftModVariables.PlayerVariables) capability).change = _setval;
-						((OnepiececraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.change = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 			} else {
 				{
 					String _setval = "Punch";
 					entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((OnepiececraftModVariables.PlayerVariables) capability).change = _setval;
-						((OnepiececraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.change = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 			}
 		}
 		// Skill 8 extends the skill 7 cycle with Shambles and Takt, then wraps to Punch.
-		if (((OnepiececraftModVariables.PlayerVariables) entity
+		if (entity
 				.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new OnepiececraftModVariables.PlayerVariables())).skill == 8) {
-			if (((OnepiececraftModVariables.PlayerVariables) entity
+				.orElse(new OnepiececraftModVariables.PlayerVariables()).skill == 8) {
+			if (entity
 					.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new OnepiececraftModVariables.PlayerVariables())).change.equals("Punch")) {
+					.orElse(new OnepiececraftModVariables.PlayerVariables()).change.equals("Punch")) {
 				{
 					String _setval = "\u00A73Room";
 					entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((OnepiececraftModVariables.PlayerVariables) capability).change = _setval;
-						((OnepiececraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.change = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
-			} else if (((OnepiececraftModVariables.PlayerVariables) entity
+			} else if (entity
 					.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new OnepiececraftModVariables.PlayerVariables())).change.equals("\u00A73Room")) {
+					.orElse(new OnepiececraftModVariables.PlayerVariables()).change.equals("\u00A73Room")) {
 				{
 					String _setval = "\u00A73Amputate";
 					entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((OnepiececraftModVariables.PlayerVariables) capability).change = _setval;
-						((OnepiececraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.change = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
-			} else if (((OnepiececraftModVariables.PlayerVariables) entity
+			} else if (entity
 					.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new OnepiececraftModVariables.PlayerVariables())).change.equals("\u00A73Amputate")) {
+					.orElse(new OnepiececraftModVariables.PlayerVariables()).change.equals("\u00A73Amputate")) {
 				{
 					String _setval = "\u00A73Shambles";
 					entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((OnepiececraftModVariables.PlayerVariables) capability).change = _setval;
-						((OnepiececraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.change = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
-			} else if (((OnepiececraftModVariables.PlayerVariables) entity
+			} else if (entity
 					.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new OnepiececraftModVariables.PlayerVariables())).change.equals("\u00A73Shambles")) {
+					.orElse(new OnepiececraftModVariables.PlayerVariables()).change.equals("\u00A73Shambles")) {
 				{
 					String _setval = "\u00A73Takt";
 					entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((OnepiececraftModVariables.PlayerVariables) capability).change = _setval;
-						((OnepiececraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.change = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 			} else {
 				{
 					String _setval = "Punch";
 					entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((OnepiececraftModVariables.PlayerVariables) capability).change = _setval;
-						((OnepiececraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.change = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 			}
 		}
 		// Skill 9 continues after Takt with Counter Shock and Injection Shot, then wraps to Punch.
-		if (((OnepiececraftModVariables.PlayerVariables) entity
+		if (entity
 				.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new OnepiececraftModVariables.PlayerVariables())).skill == 9) {
-			if (((OnepiececraftModVariables.PlayerVariables) entity
+				.orElse(new OnepiececraftModVariables.PlayerVariables()).skill == 9) {
+			if (entity
 					.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new OnepiececraftModVariables.PlayerVariables())).change.equals("Punch")) {
+					.orElse(new OnepiececraftModVariables.PlayerVariables()).change.equals("Punch")) {
 				{
 					String _setval = "\u00A73Room";
 					entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((OnepiececraftModVariables.PlayerVariables) capability).change = _setval;
-						((OnepiececraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.change = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
-			} else if (((OnepiececraftModVariables.PlayerVariables) entity
+			} else if (entity
 					.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new OnepiececraftModVariables.PlayerVariables())).change.equals("\u00A73Room")) {
+					.orElse(new OnepiececraftModVariables.PlayerVariables()).change.equals("\u00A73Room")) {
 				{
 					String _setval = "\u00A73Amputate";
 					entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((OnepiececraftModVariables.PlayerVariables) capability).change = _setval;
-						((OnepiececraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.change = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
-			} else if (((OnepiececraftModVariables.PlayerVariables) entity
+			} else if (entity
 					.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new OnepiececraftModVariables.PlayerVariables())).change.equals("\u00A73Amputate")) {
+					.orElse(new OnepiececraftModVariables.PlayerVariables()).change.equals("\u00A73Amputate")) {
 				{
 					String _setval = "\u00A73Shambles";
 					entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((OnepiececraftModVariables.PlayerVariables) capability).change = _setval;
-						((OnepiececraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.change = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
-			} else if (((OnepiececraftModVariables.PlayerVariables) entity
+			} else if (entity
 					.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new OnepiececraftModVariables.PlayerVariables())).change.equals("\u00A73Shambles")) {
+					.orElse(new OnepiececraftModVariables.PlayerVariables()).change.equals("\u00A73Shambles")) {
 				{
 					String _setval = "\u00A73Takt";
 					entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((OnepiececraftModVariables.PlayerVariables) capability).change = _setval;
-						((OnepiececraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.change = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
-			} else if (((OnepiececraftModVariables.PlayerVariables) entity
+			} else if (entity
 					.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new OnepiececraftModVariables.PlayerVariables())).change.equals("\u00A73Takt")) {
+					.orElse(new OnepiececraftModVariables.PlayerVariables()).change.equals("\u00A73Takt")) {
 				{
 					String _setval = "\u00A73Counter Shock";
 					entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((OnepiececraftModVariables.PlayerVariables) capability).change = _setval;
-						((OnepiececraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.change = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
-			} else if (((OnepiececraftModVariables.PlayerVariables) entity
+			} else if (entity
 					.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new OnepiececraftModVariables.PlayerVariables())).change.equals("\u00A73Counter Shock")) {
+					.orElse(new OnepiececraftModVariables.PlayerVariables()).change.equals("\u00A73Counter Shock")) {
 				{
 					String _setval = "\u00A73Injection Shot";
 					entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((OnepiececraftModVariables.PlayerVariables) capability).change = _setval;
-						((OnepiececraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.change = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 			} else {
 				{
 					String _setval = "Punch";
 					entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((OnepiececraftModVariables.PlayerVariables) capability).change = _setval;
-						((OnepiececraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.change = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 			}
 		}
 		// Skill 10 toggles between White Blow and White Out. Any other name goes to White Blow.
-		if (((OnepiececraftModVariables.PlayerVariables) entity
+		if (entity
 				.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new OnepiececraftModVariables.PlayerVariables())).skill == 10) {
-			if (((OnepiececraftModVariables.PlayerVariables) entity
+				.orElse(new OnepiececraftModVariables.PlayerVariables()).skill == 10) {
+			if (entity
 					.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new OnepiececraftModVariables.PlayerVariables())).change.equals("\u00A77White Blow")) {
+					.orElse(new OnepiececraftModVariables.PlayerVariables()).change.equals("\u00A77White Blow")) {
 				{
 					String _setval = "\u00A77White Out";
 					entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((OnepiececraftModVariables.PlayerVariables) capability).change = _setval;
-						((OnepiececraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.change = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 			} else {
 				{
 					String _setval = "\u00A77White Blow";
 					entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((OnepiececraftModVariables.PlayerVariables) capability).change = _setval;
-						((OnepiececraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.change = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 			}
 		}
 		// Skill 11 toggles between the lion strike name and Enma Slash. The Enma Slash branch and
 		// the else both store lion strike.
-		if (((OnepiececraftModVariables.PlayerVariables) entity
+		if (entity
 				.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new OnepiececraftModVariables.PlayerVariables())).skill == 11) {
-			if (((OnepiececraftModVariables.PlayerVariables) entity
+				.orElse(new OnepiececraftModVariables.PlayerVariables()).skill == 11) {
+			if (entity
 					.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new OnepiececraftModVariables.PlayerVariables())).change.equals("\u00A72One sword style lion strike")) {
+					.orElse(new OnepiececraftModVariables.PlayerVariables()).change.equals("\u00A72One sword style lion strike")) {
 				{
 					String _setval = "\u00A72Enma Slash";
 					entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((OnepiececraftModVariables.PlayerVariables) capability).change = _setval;
-						((OnepiececraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.change = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
-			} else if (((OnepiececraftModVariables.PlayerVariables) entity
+			} else if (entity
 					.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new OnepiececraftModVariables.PlayerVariables())).change.equals("\u00A72Enma Slash")) {
+					.orElse(new OnepiececraftModVariables.PlayerVariables()).change.equals("\u00A72Enma Slash")) {
 				{
 					String _setval = "\u00A72One sword style lion strike";
 					entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((OnepiececraftModVariables.PlayerVariables) capability).change = _setval;
-						((OnepiececraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.change = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 			} else {
 				{
 					String _setval = "\u00A72One sword style lion strike";
 					entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((OnepiececraftModVariables.PlayerVariables) capability).change = _setval;
-						((OnepiececraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.change = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 			}
 		}
 		// Skill 12 toggles between the two Three sword style names. The second branch and the else
 		// both store onigiri, so any name outside the pair starts at onigiri.
-		if (((OnepiececraftModVariables.PlayerVariables) entity
+		if (entity
 				.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new OnepiececraftModVariables.PlayerVariables())).skill == 12) {
-			if (((OnepiececraftModVariables.PlayerVariables) entity
+				.orElse(new OnepiececraftModVariables.PlayerVariables()).skill == 12) {
+			if (entity
 					.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new OnepiececraftModVariables.PlayerVariables())).change.equals("\u00A72Three sword style onigiri")) {
+					.orElse(new OnepiececraftModVariables.PlayerVariables()).change.equals("\u00A72Three sword style onigiri")) {
 				{
 					String _setval = "\u00A72Three sword style black rape...";
 					entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((OnepiececraftModVariables.PlayerVariables) capability).change = _setval;
-						((OnepiececraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.change = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
-			} else if (((OnepiececraftModVariables.PlayerVariables) entity
+			} else if (entity
 					.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new OnepiececraftModVariables.PlayerVariables())).change.equals("\u00A72Three sword style black rape...")) {
+					.orElse(new OnepiececraftModVariables.PlayerVariables()).change.equals("\u00A72Three sword style black rape...")) {
 				{
 					String _setval = "\u00A72Three sword style onigiri";
 					entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((OnepiececraftModVariables.PlayerVariables) capability).change = _setval;
-						((OnepiececraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.change = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 			} else {
 				{
 					String _setval = "\u00A72Three sword style onigiri";
 					entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((OnepiececraftModVariables.PlayerVariables) capability).change = _setval;
-						((OnepiececraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.change = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 			}
 		}
 		// Skill 13 toggles between Sword Slash and Weak Slash. Any other name goes to Sword Slash.
-		if (((OnepiececraftModVariables.PlayerVariables) entity
+		if (entity
 				.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new OnepiececraftModVariables.PlayerVariables())).skill == 13) {
-			if (((OnepiececraftModVariables.PlayerVariables) entity
+				.orElse(new OnepiececraftModVariables.PlayerVariables()).skill == 13) {
+			if (entity
 					.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new OnepiececraftModVariables.PlayerVariables())).change.equals("Sword Slash")) {
+					.orElse(new OnepiececraftModVariables.PlayerVariables()).change.equals("Sword Slash")) {
 				{
 					String _setval = "Weak Slash";
 					entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((OnepiececraftModVariables.PlayerVariables) capability).change = _setval;
-						((OnepiececraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.change = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 			} else {
 				{
 					String _setval = "Sword Slash";
 					entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((OnepiececraftModVariables.PlayerVariables) capability).change = _setval;
-						((OnepiececraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.change = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 			}
@@ -762,25 +762,25 @@ public class ChangeSkillOnKeyPressedProcedure {
 			}.check(entity)) {
 				// Skill 14 toggles between bazooka and Snake man. Any other name, including
 				// pistol, goes to bazooka.
-				if (((OnepiececraftModVariables.PlayerVariables) entity
+				if (entity
 						.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new OnepiececraftModVariables.PlayerVariables())).skill == 14) {
-					if (((OnepiececraftModVariables.PlayerVariables) entity
+						.orElse(new OnepiececraftModVariables.PlayerVariables()).skill == 14) {
+					if (entity
 							.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new OnepiececraftModVariables.PlayerVariables())).change.equals("\u00A75Gomu gomu no bazooka")) {
+							.orElse(new OnepiececraftModVariables.PlayerVariables()).change.equals("\u00A75Gomu gomu no bazooka")) {
 						{
 							String _setval = "\u00A75Gomu Gomu no Snake man";
 							entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								((OnepiececraftModVariables.PlayerVariables) capability).change = _setval;
-								((OnepiececraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.change = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 						}
 					} else {
 						{
 							String _setval = "\u00A75Gomu gomu no bazooka";
 							entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								((OnepiececraftModVariables.PlayerVariables) capability).change = _setval;
-								((OnepiececraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.change = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 						}
 					}
@@ -815,35 +815,35 @@ public class ChangeSkillOnKeyPressedProcedure {
 			}.check(entity)) {
 				// Skill 15 cycle: bazooka, then gatling, then the Gear 5 name, then back to
 				// bazooka. The cycle starts at bazooka, not pistol.
-				if (((OnepiececraftModVariables.PlayerVariables) entity
+				if (entity
 						.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-						.orElse(new OnepiececraftModVariables.PlayerVariables())).skill == 15) {
-					if (((OnepiececraftModVariables.PlayerVariables) entity
+						.orElse(new OnepiececraftModVariables.PlayerVariables()).skill == 15) {
+					if (entity
 							.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new OnepiececraftModVariables.PlayerVariables())).change.equals("\u00A75Gomu gomu no bazooka")) {
+							.orElse(new OnepiececraftModVariables.PlayerVariables()).change.equals("\u00A75Gomu gomu no bazooka")) {
 						{
 							String _setval = "\u00A75Gomu gomu no gatling";
 							entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								((OnepiececraftModVariables.PlayerVariables) capability).change = _setval;
-								((OnepiececraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.change = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 						}
-					} else if (((OnepiececraftModVariables.PlayerVariables) entity
+					} else if (entity
 							.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new OnepiececraftModVariables.PlayerVariables())).change.equals("\u00A75Gomu gomu no gatling")) {
+							.orElse(new OnepiececraftModVariables.PlayerVariables()).change.equals("\u00A75Gomu gomu no gatling")) {
 						{
 							String _setval = "\u00A75Gomu gomu no Gear 5";
 							entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								((OnepiececraftModVariables.PlayerVariables) capability).change = _setval;
-								((OnepiececraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.change = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 						}
 					} else {
 						{
 							String _setval = "\u00A75Gomu gomu no bazooka";
 							entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-								((OnepiececraftModVariables.PlayerVariables) capability).change = _setval;
-								((OnepiececraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+								capability.change = _setval;
+								capability.syncPlayerVariables(entity);
 							});
 						}
 					}
@@ -890,55 +890,55 @@ public class ChangeSkillOnKeyPressedProcedure {
 				}.check(entity)) {
 					// Skill 16 cycle: pistol, bazooka, Gaint, Bajrang Gun, Lighting, then back to
 					// pistol. Lighting returns to the start through the else.
-					if (((OnepiececraftModVariables.PlayerVariables) entity
+					if (entity
 							.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-							.orElse(new OnepiececraftModVariables.PlayerVariables())).skill == 16) {
-						if (((OnepiececraftModVariables.PlayerVariables) entity
+							.orElse(new OnepiececraftModVariables.PlayerVariables()).skill == 16) {
+						if (entity
 								.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new OnepiececraftModVariables.PlayerVariables())).change.equals("\u00A75Gomu gomu no pistol")) {
+								.orElse(new OnepiececraftModVariables.PlayerVariables()).change.equals("\u00A75Gomu gomu no pistol")) {
 							{
 								String _setval = "\u00A75Gomu gomu no bazooka";
 								entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-									((OnepiececraftModVariables.PlayerVariables) capability).change = _setval;
-									((OnepiececraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+									capability.change = _setval;
+									capability.syncPlayerVariables(entity);
 								});
 							}
-						} else if (((OnepiececraftModVariables.PlayerVariables) entity
+						} else if (entity
 								.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new OnepiececraftModVariables.PlayerVariables())).change.equals("\u00A75Gomu gomu no bazooka")) {
+								.orElse(new OnepiececraftModVariables.PlayerVariables()).change.equals("\u00A75Gomu gomu no bazooka")) {
 							{
 								String _setval = "\u00A75Gomu gomu no Gaint";
 								entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-									((OnepiececraftModVariables.PlayerVariables) capability).change = _setval;
-									((OnepiececraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+									capability.change = _setval;
+									capability.syncPlayerVariables(entity);
 								});
 							}
-						} else if (((OnepiececraftModVariables.PlayerVariables) entity
+						} else if (entity
 								.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new OnepiececraftModVariables.PlayerVariables())).change.equals("\u00A75Gomu gomu no Gaint")) {
+								.orElse(new OnepiececraftModVariables.PlayerVariables()).change.equals("\u00A75Gomu gomu no Gaint")) {
 							{
 								String _setval = "\u00A75Gomu gomu no Bajrang Gun";
 								entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-									((OnepiececraftModVariables.PlayerVariables) capability).change = _setval;
-									((OnepiececraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+									capability.change = _setval;
+									capability.syncPlayerVariables(entity);
 								});
 							}
-						} else if (((OnepiececraftModVariables.PlayerVariables) entity
+						} else if (entity
 								.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-								.orElse(new OnepiececraftModVariables.PlayerVariables())).change.equals("\u00A75Gomu gomu no Bajrang Gun")) {
+								.orElse(new OnepiececraftModVariables.PlayerVariables()).change.equals("\u00A75Gomu gomu no Bajrang Gun")) {
 							{
 								String _setval = "\u00A75Gomu gomu no Lighting";
 								entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-									((OnepiececraftModVariables.PlayerVariables) capability).change = _setval;
-									((OnepiececraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+									capability.change = _setval;
+									capability.syncPlayerVariables(entity);
 								});
 							}
 						} else {
 							{
 								String _setval = "\u00A75Gomu gomu no pistol";
 								entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-									((OnepiececraftModVariables.PlayerVariables) capability).change = _setval;
-									((OnepiececraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+									capability.change = _setval;
+									capability.syncPlayerVariables(entity);
 								});
 							}
 						}
@@ -948,304 +948,304 @@ public class ChangeSkillOnKeyPressedProcedure {
 		}
 		// Skill 17 toggles between Finger pistol and Iron body. Any other name goes to Finger
 		// pistol.
-		if (((OnepiececraftModVariables.PlayerVariables) entity
+		if (entity
 				.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new OnepiececraftModVariables.PlayerVariables())).skill == 17) {
-			if (((OnepiececraftModVariables.PlayerVariables) entity
+				.orElse(new OnepiececraftModVariables.PlayerVariables()).skill == 17) {
+			if (entity
 					.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new OnepiececraftModVariables.PlayerVariables())).change.equals("\u00A76Finger pistol")) {
+					.orElse(new OnepiececraftModVariables.PlayerVariables()).change.equals("\u00A76Finger pistol")) {
 				{
 					String _setval = "\u00A76Iron body";
 					entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((OnepiececraftModVariables.PlayerVariables) capability).change = _setval;
-						((OnepiececraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.change = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 			} else {
 				{
 					String _setval = "\u00A76Finger pistol";
 					entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((OnepiececraftModVariables.PlayerVariables) capability).change = _setval;
-						((OnepiececraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.change = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 			}
 		}
 		// Skill 18 cycle: Finger pistol, Iron body, Beast Form, then back to Finger pistol through
 		// the else.
-		if (((OnepiececraftModVariables.PlayerVariables) entity
+		if (entity
 				.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new OnepiececraftModVariables.PlayerVariables())).skill == 18) {
-			if (((OnepiececraftModVariables.PlayerVariables) entity
+				.orElse(new OnepiececraftModVariables.PlayerVariables()).skill == 18) {
+			if (entity
 					.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new OnepiececraftModVariables.PlayerVariables())).change.equals("\u00A76Finger pistol")) {
+					.orElse(new OnepiececraftModVariables.PlayerVariables()).change.equals("\u00A76Finger pistol")) {
 				{
 					String _setval = "\u00A76Iron body";
 					entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((OnepiececraftModVariables.PlayerVariables) capability).change = _setval;
-						((OnepiececraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.change = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
-			} else if (((OnepiececraftModVariables.PlayerVariables) entity
+			} else if (entity
 					.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new OnepiececraftModVariables.PlayerVariables())).change.equals("\u00A76Iron body")) {
+					.orElse(new OnepiececraftModVariables.PlayerVariables()).change.equals("\u00A76Iron body")) {
 				{
 					String _setval = "\u00A76Beast Form";
 					entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((OnepiececraftModVariables.PlayerVariables) capability).change = _setval;
-						((OnepiececraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.change = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 			} else {
 				{
 					String _setval = "\u00A76Finger pistol";
 					entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((OnepiececraftModVariables.PlayerVariables) capability).change = _setval;
-						((OnepiececraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.change = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 			}
 		}
 		// Skill 19 adds Human-Beast Form after Beast Form; Human-Beast Form wraps to Finger pistol
 		// through the else.
-		if (((OnepiececraftModVariables.PlayerVariables) entity
+		if (entity
 				.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new OnepiececraftModVariables.PlayerVariables())).skill == 19) {
-			if (((OnepiececraftModVariables.PlayerVariables) entity
+				.orElse(new OnepiececraftModVariables.PlayerVariables()).skill == 19) {
+			if (entity
 					.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new OnepiececraftModVariables.PlayerVariables())).change.equals("\u00A76Finger pistol")) {
+					.orElse(new OnepiececraftModVariables.PlayerVariables()).change.equals("\u00A76Finger pistol")) {
 				{
 					String _setval = "\u00A76Iron body";
 					entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((OnepiececraftModVariables.PlayerVariables) capability).change = _setval;
-						((OnepiececraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.change = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
-			} else if (((OnepiececraftModVariables.PlayerVariables) entity
+			} else if (entity
 					.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new OnepiececraftModVariables.PlayerVariables())).change.equals("\u00A76Iron body")) {
+					.orElse(new OnepiececraftModVariables.PlayerVariables()).change.equals("\u00A76Iron body")) {
 				{
 					String _setval = "\u00A76Beast Form";
 					entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((OnepiececraftModVariables.PlayerVariables) capability).change = _setval;
-						((OnepiececraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.change = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
-			} else if (((OnepiececraftModVariables.PlayerVariables) entity
+			} else if (entity
 					.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new OnepiececraftModVariables.PlayerVariables())).change.equals("\u00A76Beast Form")) {
+					.orElse(new OnepiececraftModVariables.PlayerVariables()).change.equals("\u00A76Beast Form")) {
 				{
 					String _setval = "\u00A76Human-Beast Form";
 					entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((OnepiececraftModVariables.PlayerVariables) capability).change = _setval;
-						((OnepiececraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.change = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 			} else {
 				{
 					String _setval = "\u00A76Finger pistol";
 					entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((OnepiececraftModVariables.PlayerVariables) capability).change = _setval;
-						((OnepiececraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.change = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 			}
 		}
 		// Skill 20 goes from Iron body to Rankyaku instead of Beast Form. A Beast Form name left
 		// over from skills 18 or 19 resets to Finger pistol.
-		if (((OnepiececraftModVariables.PlayerVariables) entity
+		if (entity
 				.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new OnepiececraftModVariables.PlayerVariables())).skill == 20) {
-			if (((OnepiececraftModVariables.PlayerVariables) entity
+				.orElse(new OnepiececraftModVariables.PlayerVariables()).skill == 20) {
+			if (entity
 					.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new OnepiececraftModVariables.PlayerVariables())).change.equals("\u00A76Finger pistol")) {
+					.orElse(new OnepiececraftModVariables.PlayerVariables()).change.equals("\u00A76Finger pistol")) {
 				{
 					String _setval = "\u00A76Iron body";
 					entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((OnepiececraftModVariables.PlayerVariables) capability).change = _setval;
-						((OnepiececraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.change = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
-			} else if (((OnepiececraftModVariables.PlayerVariables) entity
+			} else if (entity
 					.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new OnepiececraftModVariables.PlayerVariables())).change.equals("\u00A76Iron body")) {
+					.orElse(new OnepiececraftModVariables.PlayerVariables()).change.equals("\u00A76Iron body")) {
 				{
 					String _setval = "\u00A76Rankyaku \"Gaicho\"";
 					entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((OnepiececraftModVariables.PlayerVariables) capability).change = _setval;
-						((OnepiececraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.change = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 			} else {
 				{
 					String _setval = "\u00A76Finger pistol";
 					entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((OnepiececraftModVariables.PlayerVariables) capability).change = _setval;
-						((OnepiececraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.change = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 			}
 		}
 		// Skill 21 adds Tobu Shigan after Rankyaku; Tobu Shigan then wraps to Finger pistol.
-		if (((OnepiececraftModVariables.PlayerVariables) entity
+		if (entity
 				.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new OnepiececraftModVariables.PlayerVariables())).skill == 21) {
-			if (((OnepiececraftModVariables.PlayerVariables) entity
+				.orElse(new OnepiececraftModVariables.PlayerVariables()).skill == 21) {
+			if (entity
 					.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new OnepiececraftModVariables.PlayerVariables())).change.equals("\u00A76Finger pistol")) {
+					.orElse(new OnepiececraftModVariables.PlayerVariables()).change.equals("\u00A76Finger pistol")) {
 				{
 					String _setval = "\u00A76Iron body";
 					entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((OnepiececraftModVariables.PlayerVariables) capability).change = _setval;
-						((OnepiececraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.change = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
-			} else if (((OnepiececraftModVariables.PlayerVariables) entity
+			} else if (entity
 					.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new OnepiececraftModVariables.PlayerVariables())).change.equals("\u00A76Iron body")) {
+					.orElse(new OnepiececraftModVariables.PlayerVariables()).change.equals("\u00A76Iron body")) {
 				{
 					String _setval = "\u00A76Rankyaku \"Gaicho\"";
 					entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((OnepiececraftModVariables.PlayerVariables) capability).change = _setval;
-						((OnepiececraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.change = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
-			} else if (((OnepiececraftModVariables.PlayerVariables) entity
+			} else if (entity
 					.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new OnepiececraftModVariables.PlayerVariables())).change.equals("\u00A76Rankyaku \"Gaicho\"")) {
+					.orElse(new OnepiececraftModVariables.PlayerVariables()).change.equals("\u00A76Rankyaku \"Gaicho\"")) {
 				{
 					String _setval = "\u00A76Tobu Shigan \"Bachi\"";
 					entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((OnepiececraftModVariables.PlayerVariables) capability).change = _setval;
-						((OnepiececraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.change = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 			} else {
 				{
 					String _setval = "\u00A76Finger pistol";
 					entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((OnepiececraftModVariables.PlayerVariables) capability).change = _setval;
-						((OnepiececraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.change = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 			}
 		}
 		// Skill 22 cycle: Finger pistol, Iron body, Rankyaku, Tobu Shigan, Sai Dai Rin, Awaking,
 		// then back to Finger pistol.
-		if (((OnepiececraftModVariables.PlayerVariables) entity
+		if (entity
 				.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new OnepiececraftModVariables.PlayerVariables())).skill == 22) {
-			if (((OnepiececraftModVariables.PlayerVariables) entity
+				.orElse(new OnepiececraftModVariables.PlayerVariables()).skill == 22) {
+			if (entity
 					.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new OnepiececraftModVariables.PlayerVariables())).change.equals("\u00A76Finger pistol")) {
+					.orElse(new OnepiececraftModVariables.PlayerVariables()).change.equals("\u00A76Finger pistol")) {
 				{
 					String _setval = "\u00A76Iron body";
 					entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((OnepiececraftModVariables.PlayerVariables) capability).change = _setval;
-						((OnepiececraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.change = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
-			} else if (((OnepiececraftModVariables.PlayerVariables) entity
+			} else if (entity
 					.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new OnepiececraftModVariables.PlayerVariables())).change.equals("\u00A76Iron body")) {
+					.orElse(new OnepiececraftModVariables.PlayerVariables()).change.equals("\u00A76Iron body")) {
 				{
 					String _setval = "\u00A76Rankyaku \"Gaicho\"";
 					entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((OnepiececraftModVariables.PlayerVariables) capability).change = _setval;
-						((OnepiececraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.change = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
-			} else if (((OnepiececraftModVariables.PlayerVariables) entity
+			} else if (entity
 					.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new OnepiececraftModVariables.PlayerVariables())).change.equals("\u00A76Rankyaku \"Gaicho\"")) {
+					.orElse(new OnepiececraftModVariables.PlayerVariables()).change.equals("\u00A76Rankyaku \"Gaicho\"")) {
 				{
 					String _setval = "\u00A76Tobu Shigan \"Bachi\"";
 					entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((OnepiececraftModVariables.PlayerVariables) capability).change = _setval;
-						((OnepiececraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.change = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
-			} else if (((OnepiececraftModVariables.PlayerVariables) entity
+			} else if (entity
 					.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new OnepiececraftModVariables.PlayerVariables())).change.equals("\u00A76Tobu Shigan \"Bachi\"")) {
+					.orElse(new OnepiececraftModVariables.PlayerVariables()).change.equals("\u00A76Tobu Shigan \"Bachi\"")) {
 				{
 					String _setval = "\u00A76Sai Dai Rin: Rokuogan";
 					entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((OnepiececraftModVariables.PlayerVariables) capability).change = _setval;
-						((OnepiececraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.change = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
-			} else if (((OnepiececraftModVariables.PlayerVariables) entity
+			} else if (entity
 					.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new OnepiececraftModVariables.PlayerVariables())).change.equals("\u00A76Sai Dai Rin: Rokuogan")) {
+					.orElse(new OnepiececraftModVariables.PlayerVariables()).change.equals("\u00A76Sai Dai Rin: Rokuogan")) {
 				{
 					String _setval = "\u00A76Awaking";
 					entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((OnepiececraftModVariables.PlayerVariables) capability).change = _setval;
-						((OnepiececraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.change = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 			} else {
 				{
 					String _setval = "\u00A76Finger pistol";
 					entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((OnepiececraftModVariables.PlayerVariables) capability).change = _setval;
-						((OnepiececraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.change = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 			}
 		}
 		// Skill 23 follows skill 22 as far as Sai Dai Rin, which wraps to Finger pistol through
 		// the else. There is no Awaking step, so an Awaking name left from skill 22 also resets.
-		if (((OnepiececraftModVariables.PlayerVariables) entity
+		if (entity
 				.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new OnepiececraftModVariables.PlayerVariables())).skill == 23) {
-			if (((OnepiececraftModVariables.PlayerVariables) entity
+				.orElse(new OnepiececraftModVariables.PlayerVariables()).skill == 23) {
+			if (entity
 					.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new OnepiececraftModVariables.PlayerVariables())).change.equals("\u00A76Finger pistol")) {
+					.orElse(new OnepiececraftModVariables.PlayerVariables()).change.equals("\u00A76Finger pistol")) {
 				{
 					String _setval = "\u00A76Iron body";
 					entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((OnepiececraftModVariables.PlayerVariables) capability).change = _setval;
-						((OnepiececraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.change = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
-			} else if (((OnepiececraftModVariables.PlayerVariables) entity
+			} else if (entity
 					.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new OnepiececraftModVariables.PlayerVariables())).change.equals("\u00A76Iron body")) {
+					.orElse(new OnepiececraftModVariables.PlayerVariables()).change.equals("\u00A76Iron body")) {
 				{
 					String _setval = "\u00A76Rankyaku \"Gaicho\"";
 					entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((OnepiececraftModVariables.PlayerVariables) capability).change = _setval;
-						((OnepiececraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.change = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
-			} else if (((OnepiececraftModVariables.PlayerVariables) entity
+			} else if (entity
 					.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new OnepiececraftModVariables.PlayerVariables())).change.equals("\u00A76Rankyaku \"Gaicho\"")) {
+					.orElse(new OnepiececraftModVariables.PlayerVariables()).change.equals("\u00A76Rankyaku \"Gaicho\"")) {
 				{
 					String _setval = "\u00A76Tobu Shigan \"Bachi\"";
 					entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((OnepiececraftModVariables.PlayerVariables) capability).change = _setval;
-						((OnepiececraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.change = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
-			} else if (((OnepiececraftModVariables.PlayerVariables) entity
+			} else if (entity
 					.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new OnepiececraftModVariables.PlayerVariables())).change.equals("\u00A76Tobu Shigan \"Bachi\"")) {
+					.orElse(new OnepiececraftModVariables.PlayerVariables()).change.equals("\u00A76Tobu Shigan \"Bachi\"")) {
 				{
 					String _setval = "\u00A76Sai Dai Rin: Rokuogan";
 					entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((OnepiececraftModVariables.PlayerVariables) capability).change = _setval;
-						((OnepiececraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.change = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 			} else {
 				{
 					String _setval = "\u00A76Finger pistol";
 					entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((OnepiececraftModVariables.PlayerVariables) capability).change = _setval;
-						((OnepiececraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.change = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 			}
@@ -1253,35 +1253,35 @@ public class ChangeSkillOnKeyPressedProcedure {
 		// Skill 25 cycle: Dai Funka, Ryusei Kazan, Inugami Guren, then back to Dai Funka. Skill 24
 		// is handled near the top, but that placement has no effect because at most one block runs
 		// per press.
-		if (((OnepiececraftModVariables.PlayerVariables) entity
+		if (entity
 				.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new OnepiececraftModVariables.PlayerVariables())).skill == 25) {
-			if (((OnepiececraftModVariables.PlayerVariables) entity
+				.orElse(new OnepiececraftModVariables.PlayerVariables()).skill == 25) {
+			if (entity
 					.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new OnepiececraftModVariables.PlayerVariables())).change.equals("\u00A7cDai Funka")) {
+					.orElse(new OnepiececraftModVariables.PlayerVariables()).change.equals("\u00A7cDai Funka")) {
 				{
 					String _setval = "\u00A7cRyusei Kazan";
 					entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((OnepiececraftModVariables.PlayerVariables) capability).change = _setval;
-						((OnepiececraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.change = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
-			} else if (((OnepiececraftModVariables.PlayerVariables) entity
+			} else if (entity
 					.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new OnepiececraftModVariables.PlayerVariables())).change.equals("\u00A7cRyusei Kazan")) {
+					.orElse(new OnepiececraftModVariables.PlayerVariables()).change.equals("\u00A7cRyusei Kazan")) {
 				{
 					String _setval = "\u00A7cInugami Guren";
 					entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((OnepiececraftModVariables.PlayerVariables) capability).change = _setval;
-						((OnepiececraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.change = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 			} else {
 				{
 					String _setval = "\u00A7cDai Funka";
 					entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((OnepiececraftModVariables.PlayerVariables) capability).change = _setval;
-						((OnepiececraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.change = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 			}
@@ -1289,164 +1289,164 @@ public class ChangeSkillOnKeyPressedProcedure {
 		// Skill 26 cycle: coloured Punch, Ice Age, Ice Saber, Ice Time, then back to coloured
 		// Punch. A plain Punch from skills 0, 1 or 7 to 9 does not match; it falls to the else,
 		// which also stores coloured Punch.
-		if (((OnepiececraftModVariables.PlayerVariables) entity
+		if (entity
 				.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new OnepiececraftModVariables.PlayerVariables())).skill == 26) {
-			if (((OnepiececraftModVariables.PlayerVariables) entity
+				.orElse(new OnepiececraftModVariables.PlayerVariables()).skill == 26) {
+			if (entity
 					.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new OnepiececraftModVariables.PlayerVariables())).change.equals("\u00A7bPunch")) {
+					.orElse(new OnepiececraftModVariables.PlayerVariables()).change.equals("\u00A7bPunch")) {
 				{
 					String _setval = "\u00A7bIce Age";
 					entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((OnepiececraftModVariables.PlayerVariables) capability).change = _setval;
-						((OnepiececraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.change = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
-			} else if (((OnepiececraftModVariables.PlayerVariables) entity
+			} else if (entity
 					.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new OnepiececraftModVariables.PlayerVariables())).change.equals("\u00A7bIce Age")) {
+					.orElse(new OnepiececraftModVariables.PlayerVariables()).change.equals("\u00A7bIce Age")) {
 				{
 					String _setval = "\u00A7bIce Saber";
 					entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((OnepiececraftModVariables.PlayerVariables) capability).change = _setval;
-						((OnepiececraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.change = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
-			} else if (((OnepiececraftModVariables.PlayerVariables) entity
+			} else if (entity
 					.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new OnepiececraftModVariables.PlayerVariables())).change.equals("\u00A7bIce Saber")) {
+					.orElse(new OnepiececraftModVariables.PlayerVariables()).change.equals("\u00A7bIce Saber")) {
 				{
 					String _setval = "\u00A7bIce Time";
 					entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((OnepiececraftModVariables.PlayerVariables) capability).change = _setval;
-						((OnepiececraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.change = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 			} else {
 				{
 					String _setval = "\u00A7bPunch";
 					entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((OnepiececraftModVariables.PlayerVariables) capability).change = _setval;
-						((OnepiececraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.change = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 			}
 		}
 		// Skill 27 adds Ice Block: Partisan after Ice Time; Partisan wraps to coloured Punch.
-		if (((OnepiececraftModVariables.PlayerVariables) entity
+		if (entity
 				.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new OnepiececraftModVariables.PlayerVariables())).skill == 27) {
-			if (((OnepiececraftModVariables.PlayerVariables) entity
+				.orElse(new OnepiececraftModVariables.PlayerVariables()).skill == 27) {
+			if (entity
 					.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new OnepiececraftModVariables.PlayerVariables())).change.equals("\u00A7bPunch")) {
+					.orElse(new OnepiececraftModVariables.PlayerVariables()).change.equals("\u00A7bPunch")) {
 				{
 					String _setval = "\u00A7bIce Age";
 					entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((OnepiececraftModVariables.PlayerVariables) capability).change = _setval;
-						((OnepiececraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.change = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
-			} else if (((OnepiececraftModVariables.PlayerVariables) entity
+			} else if (entity
 					.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new OnepiececraftModVariables.PlayerVariables())).change.equals("\u00A7bIce Age")) {
+					.orElse(new OnepiececraftModVariables.PlayerVariables()).change.equals("\u00A7bIce Age")) {
 				{
 					String _setval = "\u00A7bIce Saber";
 					entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((OnepiececraftModVariables.PlayerVariables) capability).change = _setval;
-						((OnepiececraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.change = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
-			} else if (((OnepiececraftModVariables.PlayerVariables) entity
+			} else if (entity
 					.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new OnepiececraftModVariables.PlayerVariables())).change.equals("\u00A7bIce Saber")) {
+					.orElse(new OnepiececraftModVariables.PlayerVariables()).change.equals("\u00A7bIce Saber")) {
 				{
 					String _setval = "\u00A7bIce Time";
 					entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((OnepiececraftModVariables.PlayerVariables) capability).change = _setval;
-						((OnepiececraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.change = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
-			} else if (((OnepiececraftModVariables.PlayerVariables) entity
+			} else if (entity
 					.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new OnepiececraftModVariables.PlayerVariables())).change.equals("\u00A7bIce Time")) {
+					.orElse(new OnepiececraftModVariables.PlayerVariables()).change.equals("\u00A7bIce Time")) {
 				{
 					String _setval = "\u00A7bIce Block: Partisan";
 					entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((OnepiececraftModVariables.PlayerVariables) capability).change = _setval;
-						((OnepiececraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.change = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 			} else {
 				{
 					String _setval = "\u00A7bPunch";
 					entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((OnepiececraftModVariables.PlayerVariables) capability).change = _setval;
-						((OnepiececraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.change = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 			}
 		}
 		// Skill 28 adds Pheasant Beak after Partisan; Pheasant Beak wraps to coloured Punch
 		// through the else.
-		if (((OnepiececraftModVariables.PlayerVariables) entity
+		if (entity
 				.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new OnepiececraftModVariables.PlayerVariables())).skill == 28) {
-			if (((OnepiececraftModVariables.PlayerVariables) entity
+				.orElse(new OnepiececraftModVariables.PlayerVariables()).skill == 28) {
+			if (entity
 					.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new OnepiececraftModVariables.PlayerVariables())).change.equals("\u00A7bPunch")) {
+					.orElse(new OnepiececraftModVariables.PlayerVariables()).change.equals("\u00A7bPunch")) {
 				{
 					String _setval = "\u00A7bIce Age";
 					entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((OnepiececraftModVariables.PlayerVariables) capability).change = _setval;
-						((OnepiececraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.change = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
-			} else if (((OnepiececraftModVariables.PlayerVariables) entity
+			} else if (entity
 					.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new OnepiececraftModVariables.PlayerVariables())).change.equals("\u00A7bIce Age")) {
+					.orElse(new OnepiececraftModVariables.PlayerVariables()).change.equals("\u00A7bIce Age")) {
 				{
 					String _setval = "\u00A7bIce Saber";
 					entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((OnepiececraftModVariables.PlayerVariables) capability).change = _setval;
-						((OnepiececraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.change = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
-			} else if (((OnepiececraftModVariables.PlayerVariables) entity
+			} else if (entity
 					.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new OnepiececraftModVariables.PlayerVariables())).change.equals("\u00A7bIce Saber")) {
+					.orElse(new OnepiececraftModVariables.PlayerVariables()).change.equals("\u00A7bIce Saber")) {
 				{
 					String _setval = "\u00A7bIce Time";
 					entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((OnepiececraftModVariables.PlayerVariables) capability).change = _setval;
-						((OnepiececraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.change = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
-			} else if (((OnepiececraftModVariables.PlayerVariables) entity
+			} else if (entity
 					.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new OnepiececraftModVariables.PlayerVariables())).change.equals("\u00A7bIce Time")) {
+					.orElse(new OnepiececraftModVariables.PlayerVariables()).change.equals("\u00A7bIce Time")) {
 				{
 					String _setval = "\u00A7bIce Block: Partisan";
 					entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((OnepiececraftModVariables.PlayerVariables) capability).change = _setval;
-						((OnepiececraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.change = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
-			} else if (((OnepiececraftModVariables.PlayerVariables) entity
+			} else if (entity
 					.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-					.orElse(new OnepiececraftModVariables.PlayerVariables())).change.equals("\u00A7bIce Block: Partisan")) {
+					.orElse(new OnepiececraftModVariables.PlayerVariables()).change.equals("\u00A7bIce Block: Partisan")) {
 				{
 					String _setval = "\u00A7bIce Block Pheasant Beak";
 					entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((OnepiececraftModVariables.PlayerVariables) capability).change = _setval;
-						((OnepiececraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.change = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 			} else {
 				{
 					String _setval = "\u00A7bPunch";
 					entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						((OnepiececraftModVariables.PlayerVariables) capability).change = _setval;
-						((OnepiececraftModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+						capability.change = _setval;
+						capability.syncPlayerVariables(entity);
 					});
 				}
 			}

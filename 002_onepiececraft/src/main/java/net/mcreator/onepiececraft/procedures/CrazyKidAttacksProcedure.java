@@ -83,20 +83,20 @@ public class CrazyKidAttacksProcedure {
 				// plays it locally only.
 				if (world instanceof World && !((World) world).func_201670_d()) {
 					((World) world).func_184133_a(null, new BlockPos(x, y, z),
-							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+							ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("block.iron_door.open")),
 							SoundCategory.VOICE, (float) 0.8, 1);
 				} else {
 					((World) world).func_184134_a(x, y, z,
-							(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+							ForgeRegistries.SOUND_EVENTS
 									.getValue(new ResourceLocation("block.iron_door.open")),
 							SoundCategory.VOICE, (float) 0.8, 1, false);
 				}
 				if (world instanceof World && !((World) world).func_201670_d()) {
-					((World) world).func_184133_a(null, new BlockPos(x, y, z), (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+					((World) world).func_184133_a(null, new BlockPos(x, y, z), ForgeRegistries.SOUND_EVENTS
 							.getValue(new ResourceLocation("onepiececraft:electric_shock")), SoundCategory.VOICE, (float) 0.9, 1);
 				} else {
-					((World) world).func_184134_a(x, y, z, (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("onepiececraft:electric_shock")),
+					((World) world).func_184134_a(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("onepiececraft:electric_shock")),
 							SoundCategory.VOICE, (float) 0.9, 1, false);
 				}
 				// Both effects are reapplied on each of the five rounds.
@@ -110,10 +110,10 @@ public class CrazyKidAttacksProcedure {
 				for (int index1 = 0; index1 < 15; index1++) {
 					// random point 1-5 blocks in front of the entity
 					entity.getPersistentData().func_74780_a("X",
-							(double) (x + (Math.sin(Math.toRadians(entity.field_70177_z + 180))
+							(x + (Math.sin(Math.toRadians(entity.field_70177_z + 180))
 									* MathHelper.func_82716_a(new Random(), 1, 5))));
 					entity.getPersistentData().func_74780_a("Z",
-							(double) (z + (Math.cos(Math.toRadians(entity.field_70177_z))
+							(z + (Math.cos(Math.toRadians(entity.field_70177_z))
 									* MathHelper.func_82716_a(new Random(), 1, 5))));
 				}
 				if (entity instanceof LivingEntity)
@@ -141,10 +141,10 @@ public class CrazyKidAttacksProcedure {
 				// These are rerolled at the end of each round, and the next round overwrites them
 				// before use. After round five, this pair is what stays stored on the caster.
 				entity.getPersistentData().func_74780_a("X",
-						(double) (x + (Math.sin(Math.toRadians(entity.field_70177_z + 180))
+						(x + (Math.sin(Math.toRadians(entity.field_70177_z + 180))
 								* MathHelper.func_82716_a(new Random(), 1, 5))));
 				entity.getPersistentData().func_74780_a("Z",
-						(double) (z + (Math.cos(Math.toRadians(entity.field_70177_z))
+						(z + (Math.cos(Math.toRadians(entity.field_70177_z))
 								* MathHelper.func_82716_a(new Random(), 1, 5))));
 			}
 		}

@@ -81,23 +81,23 @@ public class KiddAttackProcedure {
 			// On the server the sound goes to nearby players, and otherwise it is played locally.
 			if (world instanceof World && !world.func_201670_d()) {
 				((World) world).func_184133_a(null, new BlockPos(x, y, z),
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("block.iron_door.open")),
 						SoundCategory.VOICE, (float) 0.8, 1);
 			} else {
 				((World) world).func_184134_a(x, y, z,
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("block.iron_door.open")),
 						SoundCategory.VOICE, (float) 0.8, 1, false);
 			}
 			if (world instanceof World && !world.func_201670_d()) {
 				((World) world).func_184133_a(null, new BlockPos(x, y, z),
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("onepiececraft:electric_shock")),
 						SoundCategory.VOICE, (float) 0.9, 1);
 			} else {
 				((World) world).func_184134_a(x, y, z,
-						(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+						ForgeRegistries.SOUND_EVENTS
 								.getValue(new ResourceLocation("onepiececraft:electric_shock")),
 						SoundCategory.VOICE, (float) 0.9, 1, false);
 			}

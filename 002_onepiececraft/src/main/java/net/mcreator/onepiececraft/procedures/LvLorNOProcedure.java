@@ -121,7 +121,7 @@ public class LvLorNOProcedure {
 				// supreme_haki. The empty branch then leaves skill untouched. Every other entity
 				// with the capability gets skill 1.
 				if (((entity instanceof ServerPlayerEntity)
-						&& ((World) ((entity)).field_70170_p) instanceof ServerWorld)
+						&& (((entity)).field_70170_p) instanceof ServerWorld)
 						&& ((ServerPlayerEntity) (entity)).func_192039_O()
 								.func_192747_a(((ServerPlayerEntity) (entity)).field_71133_b.func_191949_aK()
 										.func_192778_a(new ResourceLocation("onepiececraft:supreme_haki")))

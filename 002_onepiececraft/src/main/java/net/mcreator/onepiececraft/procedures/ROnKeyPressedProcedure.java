@@ -96,24 +96,24 @@ public class ROnKeyPressedProcedure {
 						((ServerWorld) world).func_195598_a(ParticleTypes.field_203219_V, xPos, yPos, zPos, 30, 1, 1, 1, 0.5);
 					if (world instanceof World && !world.func_201670_d()) {
 						((World) world).func_184133_a(null, new BlockPos((int) xPos, (int) yPos, (int) zPos),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.sweep")), SoundCategory.NEUTRAL, 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.sweep")), SoundCategory.NEUTRAL, 1, 1);
 					} else {
-						((World) world).func_184134_a(xPos, yPos, zPos, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.sweep")),
+						((World) world).func_184134_a(xPos, yPos, zPos, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.sweep")),
 								SoundCategory.NEUTRAL, 1, 1, false);
 					}
 					if (world instanceof World && !world.func_201670_d()) {
 						((World) world).func_184133_a(null, new BlockPos((int) xPos, (int) yPos, (int) zPos),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundCategory.NEUTRAL, 1, 1);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")), SoundCategory.NEUTRAL, 1, 1);
 					} else {
-						((World) world).func_184134_a(xPos, yPos, zPos, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")),
+						((World) world).func_184134_a(xPos, yPos, zPos, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.explode")),
 								SoundCategory.NEUTRAL, 1, 1, false);
 					}
 					// A pitch of 0 is passed here, unlike the 1 used for the other two sounds.
 					if (world instanceof World && !world.func_201670_d()) {
 						((World) world).func_184133_a(null, new BlockPos((int) xPos, (int) yPos, (int) zPos),
-								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.firecharge.use")), SoundCategory.NEUTRAL, 1, 0);
+								ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.firecharge.use")), SoundCategory.NEUTRAL, 1, 0);
 					} else {
-						((World) world).func_184134_a(xPos, yPos, zPos, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.firecharge.use")),
+						((World) world).func_184134_a(xPos, yPos, zPos, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.firecharge.use")),
 								SoundCategory.NEUTRAL, 1, 0, false);
 					}
 					{

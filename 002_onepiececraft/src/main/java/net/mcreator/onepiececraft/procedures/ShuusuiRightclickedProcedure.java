@@ -77,7 +77,7 @@ public class ShuusuiRightclickedProcedure {
 			((ServerWorld) world).func_195598_a(ParticleTypes.field_197613_f, cx, cy, cz, 10, 0.5, 0.5, 0.5, 0.1);
 		if (world instanceof World && !world.func_201670_d()) {
 			((World) world).func_184133_a(null, new BlockPos(x, y, z),
-					(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.sweep")), SoundCategory.PLAYERS, 1, 1);
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.player.attack.sweep")), SoundCategory.PLAYERS, 1, 1);
 		}
 		// Only a living wielder can be charged for the wear.
 		if (entity instanceof LivingEntity)

@@ -42,11 +42,11 @@ public class ChangeAbilityOverlay {
 			double z = _z;
 			// If the capability is absent, orElse supplies a fresh default PlayerVariables, so
 			// default values are shown. The colour -256 is 0xFFFFFF00: opaque yellow.
-			Minecraft.func_71410_x().field_71466_p.func_238421_b_(event.getMatrixStack(), "" + ((OnepiececraftModVariables.PlayerVariables) entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OnepiececraftModVariables.PlayerVariables())).change,
+			Minecraft.func_71410_x().field_71466_p.func_238421_b_(event.getMatrixStack(), "" + entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OnepiececraftModVariables.PlayerVariables()).change,
 					posX - 223, posY + 77, -256);
 			Minecraft.func_71410_x().field_71466_p.func_238421_b_(event.getMatrixStack(), "Cost:", posX - 213, posY + 88, -256);
 			// Sits 28 px right of "Cost:" and one pixel lower.
-			Minecraft.func_71410_x().field_71466_p.func_238421_b_(event.getMatrixStack(), "" + ((OnepiececraftModVariables.PlayerVariables) entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OnepiececraftModVariables.PlayerVariables())).cost,
+			Minecraft.func_71410_x().field_71466_p.func_238421_b_(event.getMatrixStack(), "" + entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OnepiececraftModVariables.PlayerVariables()).cost,
 					posX - 185, posY + 89, -256);
 		}
 	}

@@ -41,7 +41,7 @@ public class LevelDisplayOverlay {
 			double x = _x;
 			double y = _y;
 			double z = _z;
-			Minecraft.func_71410_x().field_71466_p.func_238421_b_(event.getMatrixStack(), "" + ((OnepiececraftModVariables.PlayerVariables) entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OnepiececraftModVariables.PlayerVariables())).level,
+			Minecraft.func_71410_x().field_71466_p.func_238421_b_(event.getMatrixStack(), "" + entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new OnepiececraftModVariables.PlayerVariables()).level,
 					posX - 191, posY - 106, -256);
 			// Starts 34 px right of the level value, which leaves room for a few digits before the
 			// label.

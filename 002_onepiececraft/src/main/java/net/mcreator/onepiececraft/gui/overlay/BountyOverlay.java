@@ -56,8 +56,8 @@ public class BountyOverlay {
 			// fractional part of bountyN.
 			Minecraft.func_71410_x().field_71466_p
 					.func_238421_b_(event.getMatrixStack(),
-							"" + (int) ((OnepiececraftModVariables.PlayerVariables) entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-									.orElse(new OnepiececraftModVariables.PlayerVariables())).bountyN + "",
+							"" + (int) entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+									.orElse(new OnepiececraftModVariables.PlayerVariables()).bountyN + "",
 							posX - 157, posY - 107, -13312);
 		}
 	}
