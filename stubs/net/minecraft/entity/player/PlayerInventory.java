@@ -45,11 +45,12 @@ public class PlayerInventory {
 
 	/** Puts the stack into the first empty main slot; false when there is none. */
 	public boolean func_70441_a(ItemStack stack) {
-		int free = field_70462_a.indexOf(ItemStack.field_190927_a);
-		if (free < 0)
-			return false;
-		field_70462_a.set(free, stack);
-		return true;
+		for (int i = 0; i < field_70462_a.size(); i++)
+			if (field_70462_a.get(i).func_190926_b()) {
+				field_70462_a.set(i, stack);
+				return true;
+			}
+		return false;
 	}
 
 	public void func_70296_d() {
