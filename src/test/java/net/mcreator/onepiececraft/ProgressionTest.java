@@ -36,7 +36,7 @@ import net.minecraft.potion.Effects;
 import net.minecraft.util.ResourceLocation;
 
 class ProgressionTest {
-	static final List<String> TOUCHED = List.of("ie_timec", "gatling", "kill_1", "kill_2", "observation", "observation_pro", "armament", "armament_pro");
+	static final List<String> TOUCHED = List.of("ie_timec", "gatling", "gear_2ad", "gear_3ad", "redroc", "gear_4ad", "kill_1", "kill_2", "observation", "observation_pro", "armament", "armament_pro");
 
 	@AfterEach
 	void reset() {
@@ -83,12 +83,18 @@ class ProgressionTest {
 	}
 
 	@Test
-	void gomugomuAtLevel5UnlocksGatlingAndSkill3() {
+	void gomugomuUnlocksGatlingAt5AndGear4At20NotWithGear3At15() {
 		game.giveEffect(game.player, GomugomuPotionEffect.potion, 1000, 0);
 		vars(game.player).level = 5;
 		game.tick(1);
 		assertTrue(done("gatling"));
 		assertEquals(3.0, vars(game.player).skill);
+		vars(game.player).level = 15;
+		game.tick(1);
+		assertEquals(List.of(5.0, false), List.of(vars(game.player).skill, done("gear_4ad")));
+		vars(game.player).level = 20;
+		game.tick(1);
+		assertEquals(List.of(6.0, true), List.of(vars(game.player).skill, done("gear_4ad")));
 	}
 
 	@Test
@@ -118,6 +124,18 @@ class ProgressionTest {
 		game.giveEffect(game.player, HiehienomiEffectPotionEffect.potion, 1000, 0);
 		LvLorNOProcedure.executeProcedure(EntitiesTest.at(game.player));
 		assertTrue(done("ie_timec"));
+	}
+
+	@Test
+	void lvLorNoLeavesAFruitUserWithNoSwordTheGomugomuTierOfTheirLevel() {
+		game.giveEffect(game.player, DevilfruiteffectPotionEffect.potion, 1000, 0);
+		game.giveEffect(game.player, GomugomuPotionEffect.potion, 1000, 0);
+		vars(game.player).level = 15;
+		LvLorNOProcedure.executeProcedure(EntitiesTest.at(game.player));
+		assertEquals(5.0, vars(game.player).skill);
+		vars(game.player).level = 20;
+		LvLorNOProcedure.executeProcedure(EntitiesTest.at(game.player));
+		assertEquals(6.0, vars(game.player).skill);
 	}
 
 	@Test

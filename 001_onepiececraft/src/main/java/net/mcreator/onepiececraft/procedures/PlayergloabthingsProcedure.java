@@ -208,11 +208,10 @@ public class PlayergloabthingsProcedure {
 				capability.syncPlayerVariables(entity);
 			});
 		}
-		// Same threshold and check as the block above, so any Gomugomu player at level 15 or more
-		// gets skill 5 from that block and then 6 here in the same call. Both writes sync, but 6
-		// is what stays.
+		// A Gomugomu player at level 20 or more gets skill 5 from the block above and then 6 here
+		// in the same call. Both writes sync, but 6 is what stays.
 		if ((entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new OnepiececraftModVariables.PlayerVariables())).level >= 15 && (new Object() {
+				.orElse(new OnepiececraftModVariables.PlayerVariables())).level >= 20 && (new Object() {
 					boolean check(Entity _ent) {
 						if (_ent instanceof LivingEntity) {
 							Collection<EffectInstance> effects = ((LivingEntity) _ent).func_70651_bq();

@@ -333,7 +333,8 @@ public class LvLorNOProcedure {
 			}
 		}
 		// The Gomugomu blocks overwrite each other in order: 3 at level 5, 4 at level 10 and 5 at
-		// level 15. The next block then sets 6 when neither SnakemanE nor Gear4effect is active.
+		// level 15. The next block then sets 6 from level 20 when neither SnakemanE nor Gear4effect
+		// is active.
 		if (((entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new OnepiececraftModVariables.PlayerVariables())).level) >= 5) {
 			if ((new Object() {
@@ -431,7 +432,7 @@ public class LvLorNOProcedure {
 			}
 		}
 		if (((entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(new OnepiececraftModVariables.PlayerVariables())).level) >= 15) {
+				.orElse(new OnepiececraftModVariables.PlayerVariables())).level) >= 20) {
 			// Requires Gomugomu with neither SnakemanE nor Gear4effect active. The Gear4effect and
 			// SnakemanE blocks further down set their own skill values, which would replace this
 			// 6.
@@ -796,12 +797,22 @@ public class LvLorNOProcedure {
 				if ((entity) instanceof LivingEntity) {
 					((LivingEntity) entity).func_195063_d(Z1PotionEffect.potion);
 				}
-				{
-					// Skill is set to 0 here whenever Z2 is absent and the main hand holds neither
-					// Enma nor Shuusui. So any skill value set by the level and effect blocks
-					// above survives only while Z2 is active or one of those two swords is in the
-					// main hand. The blocks after this one can still assign a new value in the
-					// same call.
+				// Without Devilfruiteffect, skill goes back to 0 here whenever Z2 is absent and the
+				// main hand holds neither Enma nor Shuusui. A fruit user keeps the skill that the
+				// fruit blocks above gave. The blocks after this one can still assign a new value
+				// in the same call.
+				if (!(new Object() {
+					boolean check(Entity _ent) {
+						if (_ent instanceof LivingEntity) {
+							Collection<EffectInstance> effects = ((LivingEntity) _ent).func_70651_bq();
+							for (EffectInstance effect : effects) {
+								if (effect.func_188419_a() == DevilfruiteffectPotionEffect.potion)
+									return true;
+							}
+						}
+						return false;
+					}
+				}.check(entity))) {
 					double _setval = 0;
 					entity.getCapability(OnepiececraftModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 						capability.skill = _setval;
